@@ -1,0 +1,131 @@
+package ads.internal;
+
+import android.os.Bundle;
+
+import mediation.MediationAdapter;
+import remote.ObjectWrapper;
+
+/**
+ * Only load, open, close, leave-application, video start, video complete and reward events reach
+ * the rewarded listener. The other callbacks do nothing.
+ */
+final class AdListenerWrapper extends AdListenerBase {
+    private final MediationAdapter adCallback;
+    private final RewardedVideoAdListener listener;
+
+    /**
+     * listener may be null. Every forwarded event then becomes a no-op.
+     */
+    AdListenerWrapper(MediationAdapter adapter, RewardedVideoAdListener rewardedVideoAdListener) {
+        this.adCallback = adapter;
+        this.listener = rewardedVideoAdListener;
+    }
+
+    @Override
+    public final void onAdImpression() {
+    }
+
+    @Override
+    public final void onAppEvent(String str, String str2) {
+    }
+
+    @Override
+    public final void onAdFailedToShow(int i) {
+    }
+
+    @Override
+    public final void onAdClicked() {
+    }
+
+    @Override
+    public final void onAdLoaded() {
+        // Every event wraps the adapter anew, so the listener always learns which mediation
+        // adapter raised it.
+        if (this.listener != null) {
+            this.listener.onAdLoaded(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+
+    @Override
+    public final void onAdOpened() {
+        if (this.listener != null) {
+            this.listener.onAdOpened(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+
+    @Override
+    public final void onVideoPause() {
+    }
+
+    @Override
+    public final void onAdFailedToLoad(int i) {
+        if (this.listener != null) {
+            this.listener.onAdFailedToLoad(ObjectWrapper.wrap(this.adCallback), i);
+        }
+    }
+
+    @Override
+    public final void onVideoStarted() {
+        if (this.listener != null) {
+            this.listener.onVideoStarted(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+
+    @Override
+    public final void onAdFailedWithError(AdErrorParcel adErrorParcel) {
+    }
+
+    @Override
+    public final void onRewardItem(AdSizeParcel adSizeParcel) {
+    }
+
+    @Override
+    public final void onVideoEnd() {
+    }
+
+    @Override
+    public final void onAdClosed() {
+        if (this.listener != null) {
+            this.listener.onAdClosed(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+
+    @Override
+    public final void onAdLeftApplication() {
+        if (this.listener != null) {
+            this.listener.onAdLeftApplication(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+
+    @Override
+    public final void onCustomClick(INativeAdDelegate iNativeAdDelegate, String str) {
+    }
+
+    @Override
+    public final void onVideoPlay() {
+    }
+
+    @Override
+    public final void onUserEarnedReward(AdInfoParcel adInfoParcel) {
+        if (this.listener != null) {
+            // The reward type and amount are repacked into an AdSizeParcel, the type the
+            // listener's onRewarded takes.
+            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new AdSizeParcel(adInfoParcel.getType(), adInfoParcel.getAmount()));
+        }
+    }
+
+    @Override
+    public final void onAdFailedWithMessage(String str) {
+    }
+
+    @Override
+    public final void onAdMetadataChanged(Bundle bundle) {
+    }
+
+    @Override
+    public final void onVideoCompleted() {
+        if (this.listener != null) {
+            this.listener.onVideoCompleted(ObjectWrapper.wrap(this.adCallback));
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Declares no methods; only the IInterface contract applies.
+ */
+public interface AdMarker extends IInterface {
+}

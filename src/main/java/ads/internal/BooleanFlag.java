@@ -1,0 +1,52 @@
+package ads.internal;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import org.json.JSONObject;
+
+final class BooleanFlag extends Flag
+{
+    BooleanFlag(final int n, final String s, final Boolean b) {
+        super(n, s, b);
+    }
+    
+    @Override
+    public final Object readFromPreferences(final SharedPreferences sharedPreferences) {
+        // The default must be a non-null Boolean, because the cast unboxes it and throws on null.
+        return sharedPreferences.getBoolean(this.getKey(), (boolean)this.getDefaultValue());
+    }
+    
+    @Override
+    public final Object readFromBundle(final Bundle bundle) {
+        // The bundle key is the fixed prefix plus the flag key. An empty key gives just the
+        // prefix.
+        final String value = String.valueOf(this.getKey());
+        String s;
+        if (value.length() != 0) {
+            s = "com.google.android.gms.ads.flag.".concat(value);
+        }
+        else {
+            s = new String("com.google.android.gms.ads.flag.");
+        }
+        // When the key is absent, the flag's default is returned, not the false that getBoolean
+        // would give.
+        if (bundle.containsKey(s)) {
+            final String value2 = String.valueOf(this.getKey());
+            String s2;
+            if (value2.length() != 0) {
+                s2 = "com.google.android.gms.ads.flag.".concat(value2);
+            }
+            else {
+                s2 = new String("com.google.android.gms.ads.flag.");
+            }
+            return bundle.getBoolean(s2);
+        }
+        return (Boolean)this.getDefaultValue();
+    }
+    
+    @Override
+    public final Object readFromJson(final JSONObject jsonObject) {
+        return jsonObject.optBoolean(this.getKey(), (boolean)this.getDefaultValue());
+    }
+}

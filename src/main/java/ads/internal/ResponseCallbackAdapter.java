@@ -1,0 +1,26 @@
+package ads.internal;
+
+import android.os.RemoteException;
+
+import mediation.MediationBannerAd;
+import mediation.MediationCallback;
+
+final class ResponseCallbackAdapter implements MediationCallback<MediationBannerAd, Object> {
+    private final BannerAdLoadCallback listener;
+    private final AdErrorListener responseHandler;
+
+    ResponseCallbackAdapter(ResponseRouter responseRouter, BannerAdLoadCallback bannerAdLoadCallback, AdErrorListener adErrorListener) {
+        this.listener = bannerAdLoadCallback;
+        this.responseHandler = adErrorListener;
+    }
+
+    @Override
+    public final void onFailure(String str) {
+        try {
+            this.listener.onAdFailedToLoad(str);
+        }
+        catch (RemoteException ex) {
+            AdLog.error("", ex);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+public final class RewardedVideoAdListenerProxy extends RemoteBinderStub implements IRewardedVideoAdListener {
+    RewardedVideoAdListenerProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
+    }
+
+    @Override
+    public final void onRewardedVideoAdFailedToLoad(int i) {
+        Parcel data = obtainParcel();
+        data.writeInt(i);
+        // Transaction code 7, with the error code as its only int, must match the remote
+        // listener's dispatch.
+        transactVoid(7, data);
+    }
+}

@@ -1,0 +1,130 @@
+package es.dorvebex.enplayvivo.eventsplayer;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import m4.i_2;
+
+/**
+ * Chooses an ad network per slot from the remote config lists, then delegates to the AdMob or
+ * Facebook helper.
+ */
+public class AdController {
+    public Context context;
+    public AdMobAds admobAds;
+    public FacebookAds facebookAds;
+    public RemoteConfig remoteConfig;
+
+    public AdController(Context c){
+        this.context = c;
+        facebookAds = new FacebookAds(context);
+        admobAds = new AdMobAds(context);
+        remoteConfig = new RemoteConfig();
+        i_2.a(context);
+    }
+
+    /**
+     * A one-item list applies to every index. An out-of-range index falls back to item 0, so
+     * {"a_0","f_1"} with index 5 gives "a_0". Callers must pass at least one item, or the fallback
+     * throws too.
+     */
+    public String pickItem(String[] items, int index){
+        try {
+            String item;
+            if(items.length == 1){
+                item = items[0];
+            }else{
+                item = items[index];
+            }
+            return item;
+        }catch (Throwable e){
+            return items[0];
+        }
+    }
+
+    /**
+     * A code that matches no case falls through the switch, and the slot stays as it was.
+     */
+    public void showAdAt(FrameLayout wrapper, int index){
+        String a0_index = pickItem(remoteConfig.getListA0_1(), index);
+
+        switch (a0_index){
+            case "a_0":
+                admobAds.showBanner(wrapper, remoteConfig.getSettingA1_0(),
+                        remoteConfig.getSettingA1_1());
+                break;
+            case "a_1":
+                admobAds.showNativeAd(remoteConfig.getSettingA1_2(), wrapper);
+                break;
+            case "f_0":
+                facebookAds.showBanner(wrapper, remoteConfig.getSettingA2_0(),
+                        remoteConfig.getSettingA2_1());
+                break;
+            case "f_1":
+                facebookAds.loadNativeAdPlayer(wrapper, remoteConfig.getSettingA2_2());
+                break;
+            case "f_2":
+                facebookAds.loadNativeAdView(wrapper, remoteConfig.getSettingA2_2());
+                break;
+            case "f_3":
+                facebookAds.loadNativeBannerAd(wrapper, remoteConfig.getSettingA2_3());
+                break;
+            case "f_4":
+                facebookAds.showRectangleBanner(wrapper, remoteConfig.getSetting2_5());
+                break;
+        }
+    }
+
+    /**
+     * Preloads this slot's interstitial so that a later handleAdThen can show it.
+     */
+    public void handleAd(int index){
+        String a0_index = pickItem(remoteConfig.getListA0_2(), index);
+
+        switch (a0_index){
+            case "a_2":
+                admobAds.loadInterstitial(remoteConfig.getSettingA1_4());
+                break;
+            case "f_5":
+                facebookAds.loadInterstitial(remoteConfig.getSettingA2_4());
+                break;
+        }
+    }
+
+    /**
+     * After the interstitial finishes, the next one is preloaded before callback.onComplete runs.
+     * The default branch does the same for codes with no interstitial.
+     */
+    public void handleAdThen(int index, final ShowCallback callback){
+        String a0_index = pickItem(remoteConfig.getListA0_2(), index);
+
+        switch (a0_index){
+            case "a_2":
+                admobAds.showInterstitial(new AdMobAds.AdCallback() {
+                    @Override
+                    public void onFinished() {
+                        handleAd(index);
+                        callback.onComplete();
+                    }
+                });
+                break;
+            case "f_5":
+                facebookAds.showInterstitial(new FacebookAds.DismissCallback() {
+                    @Override
+                    public void onDismissed() {
+                        handleAd(index);
+                        callback.onComplete();
+                    }
+                });
+                break;
+            default:
+                handleAd(index);
+                callback.onComplete();
+                break;
+        }
+    }
+
+    public interface ShowCallback{
+        void onComplete();
+    }
+}

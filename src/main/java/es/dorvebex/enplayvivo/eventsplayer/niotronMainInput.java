@@ -1,0 +1,371 @@
+package es.dorvebex.enplayvivo.eventsplayer;
+
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+
+import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.hls.HlsMediaSource;
+import com.google.android.exoplayer2.source.rtsp.RtspMediaSource;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import i4.l_2;
+import i4.t_2;
+
+import j4.q0_2;
+
+import java.util.List;
+
+import k4.c0_2;
+import k4.o_2;
+
+import l2.a2_2;
+import l2.h1_2;
+import l2.j1_2;
+import l2.k1_2;
+import l2.k_2;
+import l2.l1_2;
+import l2.m1_2;
+import l2.x0_2;
+import l2.x1_2;
+import l2.y0_2;
+
+import n3.i0_2;
+import n3.t0_2;
+import n3.u_2;
+
+import r2.g_2;
+
+/**
+ * Full-screen video player for the URL passed in the "url" extra.
+ */
+public class niotronMainInput extends g.b_2 {
+
+    private ProgressBar progressBar;
+    String videoUrl, playerType;
+    private l_2.a_2 dataSourceFactory;
+    private x1_2 player;
+    private PlayerView playerView;
+    /**
+     * Chooses a source factory by the type code below. Any code other than 0, 2, 3 or 4 throws
+     * IllegalStateException.
+     */
+    private u_2 buildMediaSource(Uri uri) {
+        int type;
+        x0_2 mediaItem = x0_2.b((Uri.parse(String.valueOf(uri))));
+        // This is always null here, so the type always comes from the URI itself.
+        String overrideExtension = null;
+        if (TextUtils.isEmpty(overrideExtension)) {
+            type = q0_2.j0(uri);
+        } else {
+            type = q0_2.k0(
+                    "." + overrideExtension);
+        }
+        // 0 = DASH, 2 = HLS, 3 = RTSP, 4 = other
+        switch (type) {
+            case 0:
+                return new DashMediaSource.Factory(dataSourceFactory)
+                        .b(mediaItem);
+            case 2:
+                return new HlsMediaSource.Factory(dataSourceFactory)
+                        .b(true)
+                        .a(mediaItem);
+
+            // The RTSP factory does not receive dataSourceFactory or the user agent built for it.
+            case 3:
+                return new RtspMediaSource.Factory()
+                        .a(x0_2.b((uri)));
+
+            case 4:
+                return new i0_2.b_2(dataSourceFactory, new g_2())
+                        .b(mediaItem);
+            default: {
+                throw new IllegalStateException("Unsupported type: " + type);
+            }
+        }
+    }
+
+
+    /**
+     * Builds a Dalvik-style agent. For example, VM "2.1.0", release "13", model "X1" and ID "AB12"
+     * give "Dalvik/2.1.0 (Linux; U; Android 13; X1 Build/AB12)".
+     */
+    private String buildUserAgent() {
+        StringBuilder result = new StringBuilder(64);
+        result.append("Dalvik/");
+        result.append(System.getProperty("java.vm.version"));
+        result.append(" (Linux; U; Android ");
+        String version = Build.VERSION.RELEASE;
+        // An empty release string falls back to "1.0".
+        result.append(version.length() > 0 ? version : "1.0");
+
+        // The model is added only when the codename is "REL".
+        if ("REL".equals(Build.VERSION.CODENAME)) {
+            String model = Build.MODEL;
+            if (model.length() > 0) {
+                result.append("; ");
+                result.append(model);
+            }
+        }
+        String id = Build.ID;
+        if (id.length() > 0) {
+            result.append(" Build/");
+            result.append(id);
+        }
+        result.append(")");
+        return result.toString();
+    }
+
+    /**
+     * Retry rebuilds the source from videoUrl on the same player; No finishes the activity.
+     */
+    public void showErrorDialog() {
+        androidx.appcompat.app.a_2.a_3 dialog = new androidx.appcompat.app.a_2.a_3(this)
+                .setTitle("Whoops!")
+                .b(false)
+                .e("Failed To Load Video")
+                .h("Retry", this::retryPlayback)
+                .f("No", this::closePlayer);
+        dialog.j();
+    }
+
+    private void retryPlayback(DialogInterface dialog, int which) {
+        reloadPlayback();
+    }
+
+    private void closePlayer(DialogInterface dialog, int which) {
+        finish();
+    }
+
+    /**
+     * playerView and player must already exist; onCreate assigns both before calling this.
+     */
+    public void startPlayback(String videoUrl) {
+        // attach player to the view
+        playerView.setPlayer(player);
+        playerView.setUseController(true);
+        playerView.requestFocus();
+
+        // play video
+        u_2 mediaSource = buildMediaSource(Uri.parse((videoUrl)));
+        player.m1(mediaSource);
+        player.M();
+        player.O(true);
+        player.r0(new k1_2.e_2() {
+            @Override
+            public void N(boolean playWhenReady, int playbackState) {
+
+            }
+
+            @Override
+            public void M(int state) {
+                switch (state) {
+                    // Only state 3 is handled, so the bar is never shown again after it is first
+                    // hidden.
+                    case 3: // ready
+                        progressBar.setVisibility(View.GONE);
+                        break;
+                }
+            }
+
+            // player.p() is called before the dialog, so Retry starts from that state.
+            @Override
+            public void h0(h1_2 error) {
+                player.p();
+
+                // show error dialog
+                showErrorDialog();
+            }
+
+            @Override
+            public void a(boolean isLoading) {
+                m1_2.u(this, isLoading);
+            }
+
+            public void q(h1_2 error) {
+            }
+
+            public void f(boolean playWhenReady, int playbackState) {
+                l1_2.k(this, playWhenReady, playbackState);
+            }
+
+            public void g0(a2_2 timeline, int reason) {
+            }
+
+            public void h(boolean isLoading) {
+                l1_2.d(this, isLoading);
+            }
+
+            public void m0(boolean shuffleModeEnabled) {
+            }
+
+            public void x() {
+                l1_2.o(this);
+            }
+
+            public void c(j1_2 playbackParameters) {
+                m1_2.l(this, playbackParameters);
+            }
+
+            public void j(int repeatMode) {
+                l1_2.l(this, repeatMode);
+            }
+
+            public void n(List list) {
+                l1_2.q(this, list);
+            }
+
+            public void K(int trackGroups) {
+            }
+
+            public void A(t0_2 trackGroups, g4.l_2 trackSelections) {
+                m1_2.x(this, trackGroups, trackSelections);
+            }
+
+            public void s(k1_2 player, k1_2.d_2 events) {
+                m1_2.e(this, player, events);
+            }
+
+            public void l(x0_2 mediaItem, int reason) {
+                m1_2.h(this, mediaItem, reason);
+            }
+
+            public void e(int index) {
+                m1_2.n(this, index);
+            }
+
+            public void C(List<w3.a_2> list) {
+            }
+
+            public void G(y0_2 error) {
+                m1_2.i(this, error);
+            }
+
+            public void S(e3.a_2 metadata) {
+                m1_2.j(this, metadata);
+            }
+
+            public void m(int first, int second, int third, float ratio) {
+                o_2.a(this, first, second, third, ratio);
+            }
+
+            public void i0(p2.a_2 cueGroup) {
+                m1_2.c(this, cueGroup);
+            }
+
+            public void w(boolean flag) {
+                m1_2.f(this, flag);
+            }
+
+            public void v() {
+                m1_2.r(this);
+            }
+
+            public void c0(int first, int second) {
+                m1_2.v(this, first, second);
+            }
+
+            public void V(k1_2.b_2 value) {
+                m1_2.a(this, value);
+            }
+
+            public void a0(boolean flag) {
+            }
+
+            public void D(k1_2.f_2 from, k1_2.f_2 to, int code) {
+                m1_2.q(this, from, to, code);
+            }
+
+            public void l0(int index, boolean flag) {
+                m1_2.d(this, index, flag);
+            }
+
+            public void b(c0_2 videoSize) {
+                m1_2.y(this, videoSize);
+            }
+        });
+    }
+
+    /**
+     * Reuses the videoUrl field and the existing player. No new listener is added here.
+     */
+    public void reloadPlayback() {
+        // reload medi source
+        u_2 mediaSource = buildMediaSource(Uri.parse(videoUrl));
+
+        // reload player
+        player.m1(mediaSource);
+        player.M();
+        player.O(true);
+    }
+
+    /**
+     * finish() only requests closing, so the call after it still runs within this invocation.
+     */
+    public void releasePlayer() {
+        // finish activity | close player
+        finish();
+
+        // release player
+        player.p();
+    }
+
+    /**
+     * super is not called; releasePlayer finishes the activity itself.
+     */
+    @Override
+    public void onBackPressed() {
+        releasePlayer();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // fullscreen activity
+        getWindow().setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+        );
+        setContentView(R.layout.niotrochip_exo);
+
+        // get data
+        videoUrl = getIntent().getStringExtra("url");
+        // With playerType fixed to "default", the factory below always gets buildUserAgent().
+        playerType = "default";
+
+        RelativeLayout parentView = (RelativeLayout) findViewById(R.id.parent_view);
+
+        // progress bar
+        progressBar = findViewById(R.id.progressbar);
+
+        // data source
+        dataSourceFactory = playerType.equals("default") ? new t_2(getApplicationContext(), buildUserAgent()) : new t_2(getApplicationContext(),
+                playerType);
+
+        // controls
+        k_2 loadControl = new k_2();
+
+        // track selector
+        g4.a_2.b_2 trackSelectionFactory = new g4.a_2.b_2();
+        g4.f_2 trackSelector = new g4.f_2(this, trackSelectionFactory);
+
+        // player
+        player = new x1_2.b_2(this)
+                .C(trackSelector) // track selector
+                .B(loadControl)   // controls
+                .z();           // build player
+
+        // find player view and start playback
+        playerView = findViewById(R.id.exoplayerview);
+        // progressBar and playerView are found above because startPlayback uses both.
+        startPlayback(videoUrl);
+
+    }
+}
