@@ -2,6 +2,7 @@ package es.dorvebex.enplayvivo.eventsplayer;
 
 import android.app.Application;
 
+import com.google.firebase.FirebaseApp;
 import com.onesignal.x2_2;
 
 public class App extends Application {
@@ -13,7 +14,7 @@ public class App extends Application {
         NativeLib.a(this);
 
         // OneSignal initialization.
-        a7.e_2.s(this);
+        FirebaseApp.initializeApp(this);
         x2_2.L0(this);
         x2_2.B1(NativeLib.b());
 
