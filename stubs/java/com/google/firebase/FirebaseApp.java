@@ -5,6 +5,12 @@ package com.google.firebase;
 
 import android.content.Context;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.FileReader;
+import java.io.Reader;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,5 +51,23 @@ public class FirebaseApp {
 
     public String getName() {
         return name;
+    }
+
+    /**
+     * The top-level object {@code section} of the JSON file named by system property
+     * "firebase.data" (what the Firebase console would hold), read afresh on each call; an empty
+     * object when the property, the file or the section is missing.
+     */
+    public static JsonObject readData(String section) {
+        String path = System.getProperty("firebase.data");
+        if (path == null) {
+            return new JsonObject();
+        }
+        try (Reader reader = new FileReader(path)) {
+            JsonElement value = JsonParser.parseReader(reader).getAsJsonObject().get(section);
+            return value != null && value.isJsonObject() ? value.getAsJsonObject() : new JsonObject();
+        } catch (Exception e) {
+            return new JsonObject();
+        }
     }
 }

@@ -1,31 +1,33 @@
 package es.dorvebex.enplayvivo.eventsplayer;
 
-import r8.g_2;
-import r8.m_2;
+import com.google.firebase.FirebaseApp;
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 /**
  * Ad settings come from the JSON string in remote config key "walp1". Other lists are read from
  * "walp2" to "walp4".
  */
 public class RemoteConfig {
-    r8.e_2 gson;
-    a7.e_2 firebaseApp;
-    m_2 config;
+    Gson gson;
+    FirebaseApp firebaseApp;
+    JsonObject config;
 
     /**
      * "walp1" is parsed once, here. Settings read through config therefore keep the values from
      * construction time.
      */
     public RemoteConfig(){
-        gson = new r8.e_2();
+        gson = new Gson();
 
-        firebaseApp = a7.e_2.m();
+        firebaseApp = FirebaseApp.getInstance();
         String walp1 = com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp1");
-        config = gson.h(walp1, m_2.class);
+        config = gson.fromJson(walp1, JsonObject.class);
     }
 
     public Boolean isEnabled(String name){
-        return config.u(name).f();
+        return config.get(name).getAsBoolean();
     }
     public String getSettingA0(){return getString("a0");}
     public Boolean isA3_0Enabled(){return isEnabled("a3_0");}
@@ -73,11 +75,11 @@ public class RemoteConfig {
     public String[] getListA0_2(){
         String[] w = new String[0];
         try {
-            m_2 root = gson.s(config).k();
+            JsonObject root = gson.toJsonTree(config).getAsJsonObject();
 
-            g_2 children = root.u("a0_2").g();
+            JsonArray children = root.get("a0_2").getAsJsonArray();
 
-            w = gson.j(children, String[].class);
+            w = gson.fromJson(children, String[].class);
         }catch (Throwable e){
 
         }
@@ -93,11 +95,11 @@ public class RemoteConfig {
     public String[] getListA0_1(){
         String[] w = new String[0];
         try {
-            m_2 root = gson.s(config).k();
+            JsonObject root = gson.toJsonTree(config).getAsJsonObject();
 
-            g_2 children = root.u("a0_1").g();
+            JsonArray children = root.get("a0_1").getAsJsonArray();
 
-            w = gson.j(children, String[].class);
+            w = gson.fromJson(children, String[].class);
         }catch (Throwable e){
 
         }
@@ -109,10 +111,10 @@ public class RemoteConfig {
     public String getSettingA5_1(){return getString("a5_1");}
     public String getSettingA5_2(){return getString("a5_2");}
     public String getSettingA5_3(){return getString("a5_3");}
-    public String getSettingA6(){return getString("a6");}
-    public String getSettingA7(){return getString("a7");}
+    public String getWebUrl(){return getString("a6");}
+    public String getPageUrl(){return getString("a7");}
     public long getLongSettingA9_0(){return getLongSetting("a9_0");}
-    public String getSettingA8(){return getString("a8");}
+    public String getPlayerMode(){return getString("a8");}
 
     public String getSettingA10_0(){return getString("a10_0");}
     public String getSettingA10_1(){return getString("a10_1");}
@@ -122,14 +124,14 @@ public class RemoteConfig {
     public String getSettingA2_2(){return getString("a2_2");}
     public String getSetting2_5(){return getString("2_5");}
 
-    public String getSettingA9_1(){return getString("a9_1");}
+    public String getFirestoreConfig(){return getString("a9_1");}
 
     public String getString(String name){
-        return config.u(name).n();
+        return config.get(name).getAsString();
     }
 
     public Long getLongSetting(String name){
-        return config.u(name).m();
+        return config.get(name).getAsLong();
     }
 
     /**
@@ -139,9 +141,9 @@ public class RemoteConfig {
     public String[] getListWalp4(){
         String[] w = new String[0];
         try {
-            m_2 root = gson.s(gson.h(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp4"), m_2.class))
-                    .k();
-            w = gson.j(root.u("0").g(), String[].class);
+            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp4"), JsonObject.class))
+                    .getAsJsonObject();
+            w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
             w = new String[0];
         }
@@ -155,10 +157,10 @@ public class RemoteConfig {
     public String[] getListWalp3_0(){
         String[] w = new String[0];
         try {
-            r8.e_2 gson = new r8.e_2();
-            m_2 root = gson.s(gson.h(com.google.firebase.remoteconfig.a_2.j().l("walp3"), m_2.class))
-                    .k();
-            w = gson.j(root.u("0").g(), String[].class);
+            Gson gson = new Gson();
+            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.j().l("walp3"), JsonObject.class))
+                    .getAsJsonObject();
+            w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
             w = new String[0];
         }
@@ -168,10 +170,10 @@ public class RemoteConfig {
     public String[] getListWalp3_1(){
         String[] w = new String[0];
         try {
-            r8.e_2 gson = new r8.e_2();
-            m_2 root = gson.s(gson.h(com.google.firebase.remoteconfig.a_2.j().l("walp3"), m_2.class))
-                    .k();
-            w = gson.j(root.u("1").g(), String[].class);
+            Gson gson = new Gson();
+            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.j().l("walp3"), JsonObject.class))
+                    .getAsJsonObject();
+            w = gson.fromJson(root.get("1").getAsJsonArray(), String[].class);
         }catch (Throwable e){
             w = new String[0];
         }
@@ -181,13 +183,13 @@ public class RemoteConfig {
     /**
      * Returns an empty object instead of null when "walp2" cannot be parsed.
      */
-    public m_2 getConfigWalp2(){
-        m_2 root = null;
+    public JsonObject getConfigWalp2(){
+        JsonObject root = null;
         try {
 
-            root = new r8.e_2().h(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp2"), m_2.class);
+            root = new Gson().fromJson(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp2"), JsonObject.class);
         }catch (Throwable e){
-            root = new m_2();
+            root = new JsonObject();
         }
         return root;
     }

@@ -27,7 +27,7 @@ public class niotronUpdateHelper {
     }
 
     public void check() {
-        com.google.firebase.remoteconfig.a_2 mFirebaseRemoteConfig = com.google.firebase.remoteconfig.a_2.k(a7.e_2.m());
+        com.google.firebase.remoteconfig.a_2 mFirebaseRemoteConfig = com.google.firebase.remoteconfig.a_2.k(com.google.firebase.FirebaseApp.getInstance());
 
         // Nothing is read or reported unless the boolean for "a10_2" is true.
         if (mFirebaseRemoteConfig.i("a10_2")) {
@@ -49,9 +49,9 @@ public class niotronUpdateHelper {
         // If the package is not found, the result stays "".
         try {
             result = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            // Removes hyphens, and a space followed by one character from a, =, z or A–Z. For
-            // example, "1.4-2 B" becomes "1.42".
-            result = result.replaceAll(" [a=zA-Z]|-", "");
+            // Removes hyphens, and a space followed by one letter. For example, "1.4-2 B" becomes
+            // "1.42".
+            result = result.replaceAll(" [a-zA-Z]|-", "");
         } catch (PackageManager.NameNotFoundException e) {
         }
 
