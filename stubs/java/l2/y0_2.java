@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer's MediaMetadata (a listener parameter type).
+package l2;
+
+public class y0_2 {
+}
