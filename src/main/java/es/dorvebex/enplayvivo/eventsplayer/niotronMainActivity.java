@@ -23,7 +23,7 @@ import android.widget.Toast;
  * Shows the "linkextra" link in the main WebView, and optionally a second page built from the
  * configured page URL in webView9.
  */
-public class niotronMainActivity extends g.b_2 {
+public class niotronMainActivity extends compat.BaseActivity {
 
     WebView mainWebView, secondWebView;
     ProgressBar progressBar;
@@ -56,7 +56,7 @@ public class niotronMainActivity extends g.b_2 {
      */
     private void loadViUrl() {
 
-        String lurl = config.settings.getPageUrl();
+        String lurl = config.remoteConfig.getPageUrl();
         // An empty page URL turns the second page off entirely.
         if(!lurl.equals("")) {
             Bundle b = getIntent().getExtras();
@@ -101,14 +101,14 @@ public class niotronMainActivity extends g.b_2 {
             }
         });
 
-        // A non-empty player mode sends the link to niotronMainInput and finishes this screen.
-        // finish() does not return early, so the rest of onCreate still sets up and loads both
-        // WebViews.
-        if ( !config.settings.getPlayerMode().equals("")) {
+        // A non-empty player mode sends the link to niotronMainInput and finishes this screen
+        // without loading either WebView.
+        if ( !config.remoteConfig.getPlayerMode().equals("")) {
             Bundle b = getIntent().getExtras();
             String url = (String) b.get("linkextra");
             startActivity(new Intent(this, niotronMainInput.class).putExtra("url", url));
             finish();
+            return;
         }
 
         progressBar = findViewById(R.id.progressbar);
@@ -116,7 +116,7 @@ public class niotronMainActivity extends g.b_2 {
         // The bar stays visible until PageStateClient reports a finished page.
         progressBar.setVisibility(View.VISIBLE);
         mainWebView.setWebViewClient(new PageStateClient());
-        mainWebView.setWebChromeClient(new es.dorvebex.enplayvivo.eventsplayer.FullscreenChromeClient());
+        mainWebView.setWebChromeClient(new FullscreenChromeClient());
         WebSettings webSettings = mainWebView.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webSettings.setAllowFileAccess(true);

@@ -45,7 +45,7 @@ import r2.g_2;
 /**
  * Full-screen video player for the URL passed in the "url" extra.
  */
-public class niotronMainInput extends g.b_2 {
+public class niotronMainInput extends compat.BaseActivity {
 
     private ProgressBar progressBar;
     String videoUrl, playerType;

@@ -14,7 +14,7 @@ import android.widget.Toast;
 /**
  * Lets the user paste or type a link and then opens it in niotronMainInput.
  */
-public class niotronMainPlayer extends g.b_2 {
+public class niotronMainPlayer extends compat.BaseActivity {
     ClipboardManager clipboardManager;
     EditText linkEditText;
     Button pasteButton, playButton;

@@ -36,7 +36,7 @@ import q2.l0_2;
  * Plays a DASH stream from "linkextra" with a DRM session using the "Licencia" value, plus an
  * optional page in webView9.
  */
-public class niotronReproductor extends g.b_2 {
+public class niotronReproductor extends compat.BaseActivity {
 
     x1_2 player;
     AdController config;
@@ -49,7 +49,7 @@ public class niotronReproductor extends g.b_2 {
     private void loadMpdPage() {
 
         Bundle b = getIntent().getExtras();
-        String lurl = config.settings.getPageUrl();
+        String lurl = config.remoteConfig.getPageUrl();
         if (!lurl.equals("")) {
             String json = (String) b.get("tituloextra");
             WebSettings webSettings = webView.getSettings();

@@ -1,0 +1,121 @@
+package es.dorvebex.enplayvivo.eventsplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerScreensTest {
+    private HttpServer server;
+    private String base;
+    /** "METHOD path user-agent" of each request the stream and license server got. */
+    private final List<String> requests = new CopyOnWriteArrayList<>();
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.getRequestBody().readAllBytes();
+            requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                    + exchange.getRequestHeaders().getFirst("User-Agent"));
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().contains("missing") ? 404 : 200, -1);
+            exchange.close();
+        });
+        server.start();
+        base = "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    /** Lets the player's worker finish and runs what it posted to the main looper. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static niotronMainInput startInput(String url) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), niotronMainInput.class).putExtra("url", url);
+        return Robolectric.buildActivity(niotronMainInput.class, intent).setup().get();
+    }
+
+    @Test
+    public void pastedValidLinkOpensPlayerAndEmptyLinkToasts() {
+        niotronMainPlayer activity = Robolectric.buildActivity(niotronMainPlayer.class,
+                new Intent(RuntimeEnvironment.getApplication(), niotronMainPlayer.class)).setup().get();
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(ClipData.newPlainText("link", "https://example.com/live.m3u8"));
+        activity.findViewById(R.id.pastebtn).performClick();
+        activity.findViewById(R.id.playbtn).performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(niotronMainInput.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://example.com/live.m3u8", started.getStringExtra("url"));
+
+        ((EditText) activity.findViewById(R.id.txtlink)).setText("");
+        activity.findViewById(R.id.playbtn).performClick();
+        assertEquals("This link is not valid", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void hlsStreamHidesProgressBarOnceReady() throws Exception {
+        niotronMainInput activity = startInput(base + "/live.m3u8");
+        View progressBar = activity.findViewById(R.id.progressbar);
+        await(() -> progressBar.getVisibility() == View.GONE);
+        assertTrue(requests.get(0), requests.get(0).startsWith("GET /live.m3u8 Dalvik/"));
+    }
+
+    @Test
+    public void failedStreamShowsDialogWhoseRetryReloadsAndNoCloses() throws Exception {
+        niotronMainInput activity = startInput(base + "/missing.mp4");
+        await(() -> ShadowDialog.getLatestDialog() != null);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Failed To Load Video", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != dialog);
+        assertEquals(2, requests.size());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void smoothStreamingIsUnsupported() {
+        Exception e = assertThrows(IllegalStateException.class, () -> startInput(base + "/a.ism/Manifest"));
+        assertEquals("Unsupported type: 1", e.getMessage());
+    }
+}
