@@ -5,9 +5,9 @@ import android.os.Bundle;
 
 import org.json.JSONObject;
 
-final class BooleanFlag extends Flag
+public final class BooleanFlag extends Flag
 {
-    BooleanFlag(final int n, final String s, final Boolean b) {
+    public BooleanFlag(final int n, final String s, final Boolean b) {
         super(n, s, b);
     }
     

@@ -17,10 +17,10 @@ public final class IntParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        // The position from beginObject has to go back into finishObject. The value is written as
+        // The position from beginHeader has to go back into finishHeader. The value is written as
         // field id 2, the id the reading side looks for.
-        int position = ParcelWriter.beginObject(parcel);
+        int position = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeInt(parcel, 2, this.value);
-        ParcelWriter.finishObject(parcel, position);
+        ParcelWriter.finishHeader(parcel, position);
     }
 }
