@@ -76,7 +76,7 @@ public class AdController {
     }
 
     /**
-     * Preloads this slot's interstitial so that a later handleAdThen can show it.
+     * Preloads this slot's interstitial so that a later showInterstitial can show it.
      */
     public void handleAd(int index){
         String a0_index = pickItem(remoteConfig.getListA0_2(), index);
@@ -92,10 +92,10 @@ public class AdController {
     }
 
     /**
-     * After the interstitial finishes, the next one is preloaded before callback.onComplete runs.
+     * After the interstitial finishes, the next one is preloaded before callback.onFinished runs.
      * The default branch does the same for codes with no interstitial.
      */
-    public void handleAdThen(int index, final ShowCallback callback){
+    public void showInterstitial(int index, final AdCallback callback){
         String a0_index = pickItem(remoteConfig.getListA0_2(), index);
 
         switch (a0_index){
@@ -104,7 +104,7 @@ public class AdController {
                     @Override
                     public void onFinished() {
                         handleAd(index);
-                        callback.onComplete();
+                        callback.onFinished();
                     }
                 });
                 break;
@@ -113,18 +113,18 @@ public class AdController {
                     @Override
                     public void onDismissed() {
                         handleAd(index);
-                        callback.onComplete();
+                        callback.onFinished();
                     }
                 });
                 break;
             default:
                 handleAd(index);
-                callback.onComplete();
+                callback.onFinished();
                 break;
         }
     }
 
-    public interface ShowCallback{
-        void onComplete();
+    public interface AdCallback{
+        void onFinished();
     }
 }
