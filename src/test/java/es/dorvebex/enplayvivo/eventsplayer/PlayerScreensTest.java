@@ -1,6 +1,9 @@
 package es.dorvebex.enplayvivo.eventsplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +16,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.sun.net.httpserver.HttpServer;
@@ -24,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -65,6 +71,12 @@ public class PlayerScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** The intent the list screen sends to the player screens. */
+    private static Intent linkIntent(Class<?> screen, String link) {
+        return new Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("linkextra", link).putExtra("tituloextra", "title");
     }
 
     private static niotronMainInput startInput(String url) {
@@ -117,5 +129,61 @@ public class PlayerScreensTest {
     public void smoothStreamingIsUnsupported() {
         Exception e = assertThrows(IllegalStateException.class, () -> startInput(base + "/a.ism/Manifest"));
         assertEquals("Unsupported type: 1", e.getMessage());
+    }
+
+    @Test
+    public void reproductorAsksLicenseAndShowsMpdPageThenStopsOnPause() throws Exception {
+        RemoteConfigTest.remoteConfig("walp1", "{\"a7\":\"base\",\"a8\":\"\"}");
+        ActivityController<niotronReproductor> controller = Robolectric.buildActivity(niotronReproductor.class,
+                linkIntent(niotronReproductor.class, base + "/live.mpd").putExtra("Licencia", base + "/license")).setup();
+        niotronReproductor activity = controller.get();
+        await(() -> activity.player.Z());
+        assertEquals("GET /live.mpd exoplayer", requests.get(0));
+        assertTrue(requests.get(1), requests.get(1).startsWith("POST /license exoplayer/1.0 "));
+        assertEquals("base?MPD=title", shadowOf((WebView) activity.findViewById(R.id.webView9)).getLastLoadedUrl());
+        controller.pause();
+        assertFalse(activity.player.Z());
+
+        RemoteConfigTest.remoteConfig("walp1", "{\"a7\":\"\",\"a8\":\"\"}");
+        niotronReproductor withoutPage = Robolectric.buildActivity(niotronReproductor.class,
+                linkIntent(niotronReproductor.class, base + "/live.mpd").putExtra("Licencia", base + "/license")).setup().get();
+        assertEquals(View.GONE, withoutPage.findViewById(R.id.webView9).getVisibility());
+    }
+
+    @Test
+    public void mainActivityLoadsLinkAndViPageShowsFullScreenVideoAndSharesOrToasts() throws Exception {
+        RemoteConfigTest.remoteConfig("walp1", "{\"a7\":\"base\",\"a8\":\"\"}");
+        niotronMainActivity activity = Robolectric.buildActivity(niotronMainActivity.class,
+                linkIntent(niotronMainActivity.class, "https://example.com/watch")).setup().get();
+        WebView webView = activity.findViewById(R.id.webView);
+        assertEquals("https://example.com/watch", shadowOf(webView).getLastLoadedUrl());
+        assertEquals("base?Vi=title", shadowOf((WebView) activity.findViewById(R.id.webView9)).getLastLoadedUrl());
+
+        WebChromeClient chrome = shadowOf(webView).getWebChromeClient();
+        View video = new View(activity);
+        boolean[] hidden = {false};
+        chrome.onShowCustomView(video, () -> hidden[0] = true);
+        assertEquals(activity.getWindow().getDecorView(), video.getParent());
+        assertNotNull(chrome.getDefaultVideoPoster());
+        chrome.onHideCustomView();
+        assertNull(video.getParent());
+        assertTrue(hidden[0]);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        activity.findViewById(R.id.btnCompartir).performClick();
+        assertEquals("Unable to Connect Try Again...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void playerModeSendsLinkToPlayerWithoutLoadingPages() throws Exception {
+        RemoteConfigTest.remoteConfig("walp1", "{\"a7\":\"base\",\"a8\":\"1\"}");
+        niotronMainActivity activity = Robolectric.buildActivity(niotronMainActivity.class,
+                linkIntent(niotronMainActivity.class, "https://example.com/watch")).setup().get();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(niotronMainInput.class.getName(), started.getComponent().getClassName());
+        assertEquals("https://example.com/watch", started.getStringExtra("url"));
+        assertTrue(activity.isFinishing());
+        assertNull(shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadedUrl());
+        assertNull(shadowOf((WebView) activity.findViewById(R.id.webView9)).getLastLoadedUrl());
     }
 }
