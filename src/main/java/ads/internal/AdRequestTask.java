@@ -2,7 +2,7 @@ package ads.internal;
 
 import android.content.Context;
 
-import wrapper.WrappedObjects;
+import remote.ObjectWrapper;
 
 final class AdRequestTask extends AdTask {
 	private final Context context;
@@ -21,7 +21,7 @@ final class AdRequestTask extends AdTask {
     @Override
     public final Object createRemoteAd(RemoteAdCreator remoteCreator) {
         // The context is wrapped before being handed to the remote creator.
-        return remoteCreator.newSearchAdManager(WrappedObjects.wrap(this.context), this.request, this.adUnitId, 19649000);
+        return remoteCreator.newSearchAdManager(ObjectWrapper.wrap(this.context), this.request, this.adUnitId, 19649000);
     }
 
     @Override

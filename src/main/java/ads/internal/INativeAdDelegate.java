@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import remote.IObjectWrapper;
+import wrapper.WrappedObject;
 
 /**
  * Binder interface, so any call can throw RemoteException when the remote side fails.
@@ -11,7 +11,7 @@ import remote.IObjectWrapper;
 public interface INativeAdDelegate extends IInterface {
     String getId() throws RemoteException;
 
-    boolean attachMediaView(IObjectWrapper view) throws RemoteException;
+    boolean attachMediaView(WrappedObject view) throws RemoteException;
 
-    IObjectWrapper getContextWrapper() throws RemoteException;
+    WrappedObject getContextWrapper() throws RemoteException;
 }

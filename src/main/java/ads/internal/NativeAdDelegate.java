@@ -18,7 +18,7 @@ public interface NativeAdDelegate extends IInterface {
 
     String getCallToAction() throws RemoteException;
 
-    NativeAdIcon getIcon() throws RemoteException;
+    NativeAdImage getIcon() throws RemoteException;
 
     List getImages() throws RemoteException;
 

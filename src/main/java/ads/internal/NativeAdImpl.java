@@ -76,7 +76,7 @@ public final class NativeAdImpl extends d_2 {
         
         try {
             if (this.nativeAd.getIcon() != null) {
-                new NativeAdIconWrapper(this.nativeAd.getIcon());
+                new NativeAdImageWrapper(this.nativeAd.getIcon());
             }
         } catch (RemoteException e3) {
             AdLog.errorWithCause("", e3);

@@ -8,7 +8,7 @@ public final class NativeAdLoadedCallbackStub extends NativeAdLoaderStubBase {
     }
 
     @Override
-    public final void onNativeAdLoaded(INativeAd nativeAd) {
+    public final void onNativeAdLoaded(NativeAdDelegate nativeAd) {
         this.adLoaderCallback.b(new NativeAdImpl(nativeAd));
     }
 }

@@ -3,8 +3,9 @@ package ads.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-public abstract class NativeAdLoadedListenerStub extends BinderStub implements UnifiedNativeAdLoadedListener {
+public abstract class NativeAdLoadedListenerStub extends BinderStubBase implements UnifiedNativeAdLoadedListener {
 
 	 public NativeAdLoadedListenerStub() {
 	     super("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
@@ -28,7 +29,7 @@ public abstract class NativeAdLoadedListenerStub extends BinderStub implements U
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
         UnifiedNativeAd unifiedNativeAd;
 
         switch (code) {

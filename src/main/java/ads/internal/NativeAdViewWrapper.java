@@ -10,7 +10,7 @@ import com.google.android.gms.ads.formats.f_2;
 import java.util.WeakHashMap;
 
 import remote.ObjectWrapper;
-import video.VideoController;
+import video.VideoControllerHandle;
 
 public final class NativeAdViewWrapper implements f_2 {
     // One wrapper per remote delegate binder.
@@ -22,7 +22,7 @@ public final class NativeAdViewWrapper implements f_2 {
      */
     private NativeAdViewWrapper(INativeAdDelegate iNativeAdDelegate) {
         Context context;
-        new VideoController();
+        new VideoControllerHandle();
         String str = "";
         this.delegate = iNativeAdDelegate;
         // A null or failing context wrapper is logged and no media view is attached. Construction

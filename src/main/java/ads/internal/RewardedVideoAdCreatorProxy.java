@@ -2,8 +2,9 @@ package ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
-import remote.IObjectWrapper;
+import wrapper.WrappedObject;
 
 /**
  * Client-side proxy. The descriptor string must match the remote implementation's interface token.
@@ -14,7 +15,7 @@ public final class RewardedVideoAdCreatorProxy extends RemoteBinderStub implemen
     }
 
     @Override
-    public final IBinder createRewardedVideoAd(IObjectWrapper wrapper, AdTargetingParcel adTargetingParcel, int i) {
+    public final IBinder createRewardedVideoAd(WrappedObject wrapper, AdTargetingParcel adTargetingParcel, int i) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.write(data, wrapper);
         ParcelHelper.write(data, adTargetingParcel);

@@ -2,6 +2,7 @@ package ads.internal;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 public final class RewardedVideoAdListenerProxy extends RemoteBinderStub implements IRewardedVideoAdListener {
     RewardedVideoAdListenerProxy(IBinder iBinder) {
@@ -9,7 +10,7 @@ public final class RewardedVideoAdListenerProxy extends RemoteBinderStub impleme
     }
 
     @Override
-    public final void onRewardedVideoAdFailedToLoad(int i) {
+    public final void onRewardedVideoAdFailedToLoad(int i) throws RemoteException {
         Parcel data = obtainParcel();
         data.writeInt(i);
         // Transaction code 7, with the error code as its only int, must match the remote

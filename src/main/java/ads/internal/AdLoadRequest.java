@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * A rewarded video ad's load request, handed in by the caller.
+ */
+public interface AdLoadRequest {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Metadata of a loaded rewarded video ad.
+ */
+public interface AdMetadata {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The creator of ad overlays, one of those RemoteCreatorRegistry holds.
+ */
+public final class AdOverlayCreator {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The options of an ad request, handed in by the caller.
+ */
+public interface AdRequestOptions {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The process-wide ad event store that GlobalServices hands out.
+ */
+public final class EventStore {
+}

@@ -1,0 +1,9 @@
+package ads.internal;
+
+import android.os.IInterface;
+
+/**
+ * Callback of an app-open ad load.
+ */
+public interface NativeAdLoadCallback extends IInterface {
+}

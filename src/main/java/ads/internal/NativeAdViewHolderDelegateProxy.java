@@ -1,0 +1,12 @@
+package ads.internal;
+
+import android.os.IBinder;
+
+/**
+ * Client-side proxy of a native ad view holder delegate creator in another process.
+ */
+final class NativeAdViewHolderDelegateProxy extends RemoteBinderStub implements NativeAdViewHolderDelegate {
+    NativeAdViewHolderDelegateProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
+    }
+}

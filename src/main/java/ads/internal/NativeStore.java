@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The process-wide native ad store that GlobalServices hands out.
+ */
+public final class NativeStore {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * Routes the responses of a mediated ad load; the callback adapters are made for it.
+ */
+public interface ResponseRouter {
+}

@@ -1,0 +1,7 @@
+package ads.internal;
+
+/**
+ * The process-wide web view store that GlobalServices hands out.
+ */
+public final class WebStore {
+}

@@ -1,0 +1,7 @@
+package mediation;
+
+/**
+ * An ad loaded through a mediation adapter.
+ */
+public interface MediationAd {
+}

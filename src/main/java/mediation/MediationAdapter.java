@@ -1,0 +1,7 @@
+package mediation;
+
+/**
+ * A mediation network's adapter.
+ */
+public interface MediationAdapter {
+}

@@ -1,0 +1,7 @@
+package mediation;
+
+/**
+ * A banner ad loaded through a mediation adapter.
+ */
+public interface MediationBannerAd {
+}
