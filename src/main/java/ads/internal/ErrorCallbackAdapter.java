@@ -23,7 +23,7 @@ final class ErrorCallbackAdapter implements MediationCallback<MediationAd, Objec
             this.errorReporter.onAdFailedToLoad(str);
         }
         catch (RemoteException ex) {
-            AdLog.error("", ex);
+            AdLog.errorWithCause("", ex);
         }
     }
 }

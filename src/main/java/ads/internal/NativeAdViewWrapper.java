@@ -30,7 +30,7 @@ public final class NativeAdViewWrapper implements f_2 {
         try {
             context = (Context) ObjectWrapper.unwrap(iNativeAdDelegate.getContextWrapper());
         } catch (NullPointerException | RemoteException e) {
-            AdLog.error(str, e);
+            AdLog.errorWithCause(str, e);
             context = null;
         }
         if (context != null) {
@@ -38,7 +38,7 @@ public final class NativeAdViewWrapper implements f_2 {
             try {
                 this.delegate.attachMediaView(ObjectWrapper.wrap(mediaView));
             } catch (RemoteException e2) {
-                AdLog.error(str, e2);
+                AdLog.errorWithCause(str, e2);
             }
         }
     }
@@ -63,7 +63,7 @@ public final class NativeAdViewWrapper implements f_2 {
         try {
             return this.delegate.getId();
         } catch (RemoteException e) {
-            AdLog.error(str, e);
+            AdLog.errorWithCause(str, e);
             return null;
         }
     }

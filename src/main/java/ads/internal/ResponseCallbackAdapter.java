@@ -20,7 +20,7 @@ final class ResponseCallbackAdapter implements MediationCallback<MediationBanner
             this.listener.onAdFailedToLoad(str);
         }
         catch (RemoteException ex) {
-            AdLog.error("", ex);
+            AdLog.errorWithCause("", ex);
         }
     }
 }

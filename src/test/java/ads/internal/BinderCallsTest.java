@@ -54,10 +54,13 @@ public class BinderCallsTest {
         assertFalse(stub.transact(2, data, Parcel.obtain(), 0));
         assertEquals(1, clicks[0]);
 
+        // A call with another token fails; the exception comes back in the reply, as across processes.
         Parcel other = Parcel.obtain();
         other.writeInterfaceToken("other");
+        Parcel refused = Parcel.obtain();
         try {
-            stub.transact(1, other, Parcel.obtain(), 0);
+            stub.transact(1, other, refused, 0);
+            refused.readException();
             fail();
         } catch (SecurityException expected) {
             assertEquals(1, clicks[0]);
