@@ -64,6 +64,9 @@ public class StartApp {
     }
 
     private static void describe(View view, String indent) {
+        if (!view.isShown()) {
+            return;
+        }
         String text = view instanceof TextView ? ": " + ((TextView) view).getText() : "";
         System.out.println(indent + view.getClass().getName() + text);
         if (view instanceof ViewGroup) {
