@@ -12,4 +12,7 @@ public interface g0_2 {
 
     /** The request to send to the license server. */
     byte[] getKeyRequest();
+
+    /** Gives back a module that was acquired. */
+    void release();
 }

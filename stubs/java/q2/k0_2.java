@@ -10,4 +10,8 @@ public class k0_2 implements g0_2 {
     public byte[] getKeyRequest() {
         return new byte[0];
     }
+
+    @Override
+    public void release() {
+    }
 }

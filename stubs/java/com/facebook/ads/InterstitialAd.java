@@ -1,6 +1,6 @@
 // Stand-in for Audience Network's InterstitialAd: loaded once a non-empty placement id was
-// requested; showing it reports "dismissed" on the next main-looper turn to the listener given to
-// withAdListener.
+// requested; showing it reports "dismissed" on the next main-looper turn to the listener of the
+// load configuration passed to loadAd.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -16,7 +16,8 @@ public class InterstitialAd implements Ad {
         this.placementId = placementId;
     }
 
-    public void loadAd() {
+    public void loadAd(InterstitialLoadAdConfig config) {
+        listener = config.adListener;
         loaded = placementId != null && !placementId.isEmpty();
     }
 
@@ -41,9 +42,22 @@ public class InterstitialAd implements Ad {
         });
     }
 
-    public class InterstitialLoadAdConfig {
+    /** Frees the ad: it is no longer loaded and reports nothing more. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
+    /** The load configuration and its builder in one. */
+    public static class InterstitialLoadAdConfig {
+        private InterstitialAdExtendedListener adListener;
+
         public InterstitialLoadAdConfig withAdListener(InterstitialAdExtendedListener adListener) {
-            listener = adListener;
+            this.adListener = adListener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build_2() {
             return this;
         }
     }

@@ -34,6 +34,8 @@ import java.util.List;
 public class FacebookAds {
     public Context context;
     public InterstitialAd facebookInterstitial;
+    // Set by showInterstitial; the ad gets its listener at load, which hands each event on to it.
+    private InterstitialAdExtendedListener interstitialListener;
 
     public FacebookAds(Context context){
         this.context = context;
@@ -94,8 +96,83 @@ public class FacebookAds {
             return;
         }
 
+        if(facebookInterstitial != null){
+            facebookInterstitial.destroy();
+        }
         facebookInterstitial = new InterstitialAd(context, unitId);
-        facebookInterstitial.loadAd();
+        facebookInterstitial.loadAd(facebookInterstitial.buildLoadAdConfig()
+                .withAdListener(new InterstitialAdExtendedListener() {
+                    @Override
+                    public void onInterstitialDisplayed(Ad ad) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onInterstitialDisplayed(ad);
+                        }
+                    }
+
+                    @Override
+                    public void onInterstitialDismissed(Ad ad) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onInterstitialDismissed(ad);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Ad ad, AdError adError) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onError(ad, adError);
+                        }
+                    }
+
+                    @Override
+                    public void onAdLoaded(Ad ad) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onAdLoaded(ad);
+                        }
+                    }
+
+                    @Override
+                    public void onAdClicked(Ad ad) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onAdClicked(ad);
+                        }
+                    }
+
+                    @Override
+                    public void onLoggingImpression(Ad ad) {
+                        if (interstitialListener != null) {
+                            interstitialListener.onLoggingImpression(ad);
+                        }
+                    }
+
+                    @Override
+                    public void onInterstitialActivityDestroyed() {
+                        if (interstitialListener != null) {
+                            interstitialListener.onInterstitialActivityDestroyed();
+                        }
+                    }
+
+                    @Override
+                    public void onRewardedAdCompleted() {
+                        if (interstitialListener != null) {
+                            interstitialListener.onRewardedAdCompleted();
+                        }
+                    }
+
+                    @Override
+                    public void onRewardedAdServerSucceeded() {
+                        if (interstitialListener != null) {
+                            interstitialListener.onRewardedAdServerSucceeded();
+                        }
+                    }
+
+                    @Override
+                    public void onRewardedAdServerFailed() {
+                        if (interstitialListener != null) {
+                            interstitialListener.onRewardedAdServerFailed();
+                        }
+                    }
+                })
+                .build_2());
     }
 
     /**
@@ -401,7 +478,7 @@ public class FacebookAds {
                 // Rewarded Ad server failed
             }
         };
-        facebookInterstitial.buildLoadAdConfig().withAdListener(interstitialAdListener);
+        interstitialListener = interstitialAdListener;
         facebookInterstitial.show();
     }
 

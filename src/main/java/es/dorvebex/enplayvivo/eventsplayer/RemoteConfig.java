@@ -181,7 +181,7 @@ public class RemoteConfig {
     }
 
     /**
-     * Returns an empty object instead of null when "walp2" cannot be parsed.
+     * Returns an empty object instead of null when "walp2" is unset or cannot be parsed.
      */
     public JsonObject getConfigWalp2(){
         JsonObject root = null;
@@ -191,6 +191,6 @@ public class RemoteConfig {
         }catch (Throwable e){
             root = new JsonObject();
         }
-        return root;
+        return root == null ? new JsonObject() : root;
     }
 }

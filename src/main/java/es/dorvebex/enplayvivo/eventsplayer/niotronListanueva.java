@@ -4452,8 +4452,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink2a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes2.getText().toString();
+                        String image = destacadosImg2.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 2 first alternative: the title is txtDestacada2 plus "-2" and the
                         // link is destacadoLink2a.
@@ -4473,8 +4473,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink2b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes2.getText().toString();
+                        String image = destacadosImg2.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 2 second alternative: txtDestacada2 plus "-3" with destacadoLink2b.
                         intent.putExtra("tituloextra", txtDestacada2.getText().toString() + "-3");
@@ -4493,8 +4493,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink3a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes3.getText().toString();
+                        String image = destacadosImg3.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 3 first alternative: txtDestacada3 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada3.getText().toString() + "-2");
@@ -4513,8 +4513,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink3b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes3.getText().toString();
+                        String image = destacadosImg3.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 3 second alternative: txtDestacada3 plus "-3".
                         intent.putExtra("tituloextra", txtDestacada3.getText().toString() + "-3");
@@ -4533,8 +4533,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink4a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes4.getText().toString();
+                        String image = destacadosImg4.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 4 first alternative: txtDestacada4 plus "-2", link from
                         // destacadoLink4a.
@@ -4554,8 +4554,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink4b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes4.getText().toString();
+                        String image = destacadosImg4.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 4 second alternative: txtDestacada4 plus "-3", link from
                         // destacadoLink4b.
@@ -4575,8 +4575,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink5a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes5.getText().toString();
+                        String image = destacadosImg5.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 5 first alternative: txtDestacada5 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada5.getText().toString() + "-2");
@@ -4595,8 +4595,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink5b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes5.getText().toString();
+                        String image = destacadosImg5.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 5 second alternative: txtDestacada5 plus "-3".
                         intent.putExtra("tituloextra", txtDestacada5.getText().toString() + "-3");
@@ -4615,8 +4615,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink6a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes6.getText().toString();
+                        String image = destacadosImg6.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 6 first alternative: txtDestacada6 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada6.getText().toString() + "-2");
@@ -4635,8 +4635,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink6b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes6.getText().toString();
+                        String image = destacadosImg6.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 6 second alternative: txtDestacada6 plus "-3".
                         intent.putExtra("tituloextra", txtDestacada6.getText().toString() + "-3");
@@ -4655,8 +4655,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink7a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes7.getText().toString();
+                        String image = destacadosImg7.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 7 first alternative: txtDestacada7 plus "-2", link from
                         // destacadoLink7a.
@@ -4676,8 +4676,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink7b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes7.getText().toString();
+                        String image = destacadosImg7.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 7 second alternative: txtDestacada7 plus "-3", link from
                         // destacadoLink7b.
@@ -4697,8 +4697,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink8a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes8.getText().toString();
+                        String image = destacadosImg8.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 8 first alternative: txtDestacada8 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada8.getText().toString() + "-2");
@@ -4717,8 +4717,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink8b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes8.getText().toString();
+                        String image = destacadosImg8.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 8 second alternative: txtDestacada8 plus "-3".
                         intent.putExtra("tituloextra", txtDestacada8.getText().toString() + "-3");
@@ -4737,8 +4737,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink9a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes9.getText().toString();
+                        String image = destacadosImg9.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 9 first alternative: txtDestacada9 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada9.getText().toString() + "-2");
@@ -4757,8 +4757,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink9b.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes9.getText().toString();
+                        String image = destacadosImg9.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 9 second alternative: txtDestacada9 plus "-3". This is the last "b"
                         // button, because destacadoLink*b views exist only for slots 1 to 9.
@@ -4778,8 +4778,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink10a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes10.getText().toString();
+                        String image = destacadosImg10.getText().toString();
                         intent.putExtra("linkextra", link);
                         // From slot 10 on there is only an "a" alternative, so slots 10 to 15 each
                         // offer two links instead of three.
@@ -4799,8 +4799,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink11a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes11.getText().toString();
+                        String image = destacadosImg11.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 11 alternative: txtDestacada11 plus "-2", link from
                         // destacadoLink11a.
@@ -4820,8 +4820,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink12a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes12.getText().toString();
+                        String image = destacadosImg12.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 12 alternative: txtDestacada12 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada12.getText().toString() + "-2");
@@ -4840,8 +4840,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink13a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes13.getText().toString();
+                        String image = destacadosImg13.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 13 alternative: txtDestacada13 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada13.getText().toString() + "-2");
@@ -4860,8 +4860,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink14a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes14.getText().toString();
+                        String image = destacadosImg14.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 14 alternative: txtDestacada14 plus "-2".
                         intent.putExtra("tituloextra", txtDestacada14.getText().toString() + "-2");
@@ -4880,8 +4880,8 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
                     public void onFinished() {
                         Intent intent = new Intent(niotronListanueva.this, niotronMainActivity.class);
                         String link = destacadoLink15a.getText().toString();
-                        String description = destacadosDes1.getText().toString();
-                        String image = destacadosImg1.getText().toString();
+                        String description = destacadosDes15.getText().toString();
+                        String image = destacadosImg15.getText().toString();
                         intent.putExtra("linkextra", link);
                         // Slot 15 alternative: txtDestacada15 plus "-2". This is the last listener
                         // wired before the WebView setup.

@@ -51,8 +51,8 @@ public class niotronMainActivity extends compat.BaseActivity {
 
     /**
      * The second WebView is shown only when the page URL is non-empty and a network is up. The
-     * "tituloextra" value is appended unencoded, e.g. base "base" and value "abc" give
-     * "base?Vi=abc".
+     * "tituloextra" value is appended URL-encoded, e.g. base "base" and value "a b" give
+     * "base?Vi=a%20b".
      */
     private void loadViUrl() {
 
@@ -70,7 +70,7 @@ public class niotronMainActivity extends compat.BaseActivity {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected) {
-                secondWebView.loadUrl(lurl + "?Vi=" + json );
+                secondWebView.loadUrl(lurl + "?Vi=" + Uri.encode(json) );
             } else {
                 secondWebView.setVisibility(View.GONE);
             }

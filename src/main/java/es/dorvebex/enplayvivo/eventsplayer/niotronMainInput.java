@@ -153,7 +153,14 @@ public class niotronMainInput extends compat.BaseActivity {
         playerView.requestFocus();
 
         // play video
-        u_2 mediaSource = buildMediaSource(Uri.parse((videoUrl)));
+        u_2 mediaSource;
+        try {
+            mediaSource = buildMediaSource(Uri.parse((videoUrl)));
+        } catch (IllegalStateException e) {
+            // unsupported stream type (such as smooth streaming)
+            showErrorDialog();
+            return;
+        }
         player.m1(mediaSource);
         player.M();
         player.O(true);
@@ -297,7 +304,13 @@ public class niotronMainInput extends compat.BaseActivity {
      */
     public void reloadPlayback() {
         // reload medi source
-        u_2 mediaSource = buildMediaSource(Uri.parse(videoUrl));
+        u_2 mediaSource;
+        try {
+            mediaSource = buildMediaSource(Uri.parse(videoUrl));
+        } catch (IllegalStateException e) {
+            showErrorDialog();
+            return;
+        }
 
         // reload player
         player.m1(mediaSource);
@@ -367,5 +380,11 @@ public class niotronMainInput extends compat.BaseActivity {
         // progressBar and playerView are found above because startPlayback uses both.
         startPlayback(videoUrl);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        player.U0();
     }
 }

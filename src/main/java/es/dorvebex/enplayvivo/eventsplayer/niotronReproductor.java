@@ -44,7 +44,7 @@ public class niotronReproductor extends compat.BaseActivity {
 
     /**
      * Shown only when the page URL is non-empty and a network is up. "tituloextra" is appended
-     * unencoded, e.g. "base" and "abc" give "base?MPD=abc".
+     * URL-encoded, e.g. "base" and "a b" give "base?MPD=a%20b".
      */
     private void loadMpdPage() {
 
@@ -62,7 +62,7 @@ public class niotronReproductor extends compat.BaseActivity {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected) {
-                webView.loadUrl(lurl + "?MPD=" + json);
+                webView.loadUrl(lurl + "?MPD=" + Uri.encode(json));
             } else {
                 webView.setVisibility(View.GONE);
             }
@@ -85,7 +85,7 @@ public class niotronReproductor extends compat.BaseActivity {
         UUID drmSchemeUuid = q0_2.R(String.valueOf(g_2.d));
         l0_2 drmCallback = new l0_2((String) bd.get("Licencia"), new v_2(q0_2.h0(this, "exoplayer")));
         g0_2.c_2 mediaDrmProvider = k0_2.d;
-        mediaDrmProvider.a(drmSchemeUuid);
+        mediaDrmProvider.a(drmSchemeUuid).release();
         h_2 drmSessionManager = new h_2.b_2()
                 .f(drmSchemeUuid, mediaDrmProvider)
                 .c(true)
@@ -134,15 +134,13 @@ public class niotronReproductor extends compat.BaseActivity {
     }
 
     /**
-     * onPause, onStop and onDestroy each check player.Z() before acting, because they run in
-     * sequence as the activity closes.
+     * onPause and onStop check player.Z() before acting, because they run in sequence as the
+     * activity closes; onDestroy always releases, since onPause has stopped the player by then.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (player.Z()) {
-            player.U0();
-        }
+        player.U0();
     }
 
     @Override

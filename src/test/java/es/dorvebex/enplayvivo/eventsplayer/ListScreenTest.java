@@ -31,7 +31,8 @@ public class ListScreenTest {
     private static final String DOCUMENT = "{'listanueva/contenido': {'tit1': 'Eventos', 'txtPelicula21': 'Final',"
             + " 'peliculaLink22': 'https://example.com/final2', 'txtPelicula23': 'Liga',"
             + " 'mpdLink23': 'https://example.com/liga.mpd', 'mpdLicen23': 'https://example.com/licencia',"
-            + " 'txtDestacada1': 'Derbi', 'destacadoLink1b': 'https://example.com/derbi3', 'sinVista': 'x'}}";
+            + " 'txtDestacada1': 'Derbi', 'destacadoLink1b': 'https://example.com/derbi3', 'sinVista': 'x',"
+            + " 'destacadosDes2': 'Clasico en vivo', 'destacadosImg2': 'https://example.com/clasico.png'}}";
 
     /** Writes the test's firebase.data file, opens the launcher screen and lets the main looper run. */
     private static niotronListanueva open(String a9_1, String remoteVersion, String section) throws Exception {
@@ -93,6 +94,9 @@ public class ListScreenTest {
         Intent third = click(screen, R.id.btnDestacada1b);
         assertEquals("https://example.com/derbi3", third.getStringExtra("linkextra"));
         assertEquals("Derbi-3", third.getStringExtra("tituloextra"));
+        Intent slotTwo = click(screen, R.id.btnDestacada2a);
+        assertEquals("Clasico en vivo", slotTwo.getStringExtra("descripcionextra"));
+        assertEquals("https://example.com/clasico.png", slotTwo.getStringExtra("imgextra"));
     }
 
     @Test

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.net.InetSocketAddress;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,6 +45,8 @@ public class PlayerScreensTest {
     private String base;
     /** "METHOD path user-agent" of each request the stream and license server got. */
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    /** Holds back the answer to a path with "held" in it. */
+    private final CountDownLatch hold = new CountDownLatch(1);
 
     @Before
     public void startServer() throws Exception {
@@ -52,6 +55,13 @@ public class PlayerScreensTest {
             exchange.getRequestBody().readAllBytes();
             requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
                     + exchange.getRequestHeaders().getFirst("User-Agent"));
+            try {
+                if (exchange.getRequestURI().getPath().contains("held")) {
+                    hold.await();
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             exchange.sendResponseHeaders(exchange.getRequestURI().getPath().contains("missing") ? 404 : 200, -1);
             exchange.close();
         });
@@ -126,9 +136,28 @@ public class PlayerScreensTest {
     }
 
     @Test
-    public void smoothStreamingIsUnsupported() {
-        Exception e = assertThrows(IllegalStateException.class, () -> startInput(base + "/a.ism/Manifest"));
-        assertEquals("Unsupported type: 1", e.getMessage());
+    public void smoothStreamingIsReportedAsAFailedLoadAndRetryReportsItAgain() {
+        startInput(base + "/a.ism/Manifest");
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("Failed To Load Video", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotSame(dialog, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void destroyingTheInputScreenReleasesItsPlayer() throws Exception {
+        ActivityController<niotronMainInput> controller = Robolectric.buildActivity(niotronMainInput.class,
+                new Intent(RuntimeEnvironment.getApplication(), niotronMainInput.class).putExtra("url", base + "/held.mp4"));
+        controller.setup().destroy();
+        hold.countDown();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("player")) {
+                thread.join();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.progressbar).getVisibility());
     }
 
     @Test

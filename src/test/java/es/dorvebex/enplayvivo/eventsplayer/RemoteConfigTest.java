@@ -55,5 +55,6 @@ public class RemoteConfigTest {
         assertArrayEquals(new String[]{"x"}, config.getListWalp3_0());
         assertArrayEquals(new String[]{"y"}, config.getListWalp3_1());
         assertArrayEquals(new String[]{"z"}, config.getListWalp4());
+        assertEquals(0, config.getConfigWalp2().size());
     }
 }
