@@ -1,5 +1,6 @@
 package es.dorvebex.enplayvivo.eventsplayer;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -4962,16 +4963,16 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
      */
     @Override
     public void onUpdateAvailable(String note) {
-        new androidx.appcompat.app.a_2.a_3(this)
+        new AlertDialog.Builder(this)
                 .setTitle("Actualización disponible")
-                .e(note)
-                .h("Actualizar", new DialogInterface.OnClickListener() {
+                .setMessage(note)
+                .setPositiveButton("Actualizar", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                     }
                 })
-                .f("Más tarde", null)
-                .j();
+                .setNegativeButton("Más tarde", null)
+                .show();
     }
 }

@@ -1,5 +1,6 @@
 package es.dorvebex.enplayvivo.eventsplayer;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.Uri;
 import android.os.Build;
@@ -126,13 +127,13 @@ public class niotronMainInput extends compat.BaseActivity {
      * Retry rebuilds the source from videoUrl on the same player; No finishes the activity.
      */
     public void showErrorDialog() {
-        androidx.appcompat.app.a_2.a_3 dialog = new androidx.appcompat.app.a_2.a_3(this)
+        AlertDialog.Builder dialog = new AlertDialog.Builder(this)
                 .setTitle("Whoops!")
-                .b(false)
-                .e("Failed To Load Video")
-                .h("Retry", this::retryPlayback)
-                .f("No", this::closePlayer);
-        dialog.j();
+                .setCancelable(false)
+                .setMessage("Failed To Load Video")
+                .setPositiveButton("Retry", this::retryPlayback)
+                .setNegativeButton("No", this::closePlayer);
+        dialog.show();
     }
 
     private void retryPlayback(DialogInterface dialog, int which) {
