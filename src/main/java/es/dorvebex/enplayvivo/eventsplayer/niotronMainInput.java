@@ -21,24 +21,13 @@ import i4.t_2;
 
 import j4.q0_2;
 
-import java.util.List;
-
-import k4.c0_2;
-import k4.o_2;
-
-import l2.a2_2;
 import l2.h1_2;
-import l2.j1_2;
 import l2.k1_2;
 import l2.k_2;
-import l2.l1_2;
-import l2.m1_2;
 import l2.x0_2;
 import l2.x1_2;
-import l2.y0_2;
 
 import n3.i0_2;
-import n3.t0_2;
 import n3.u_2;
 
 import r2.g_2;
@@ -167,11 +156,6 @@ public class niotronMainInput extends compat.BaseActivity {
         player.O(true);
         player.r0(new k1_2.e_2() {
             @Override
-            public void N(boolean playWhenReady, int playbackState) {
-
-            }
-
-            @Override
             public void M(int state) {
                 switch (state) {
                     // Only state 3 is handled, so the bar is never shown again after it is first
@@ -189,113 +173,6 @@ public class niotronMainInput extends compat.BaseActivity {
 
                 // show error dialog
                 showErrorDialog();
-            }
-
-            @Override
-            public void a(boolean isLoading) {
-                m1_2.u(this, isLoading);
-            }
-
-            public void q(h1_2 error) {
-            }
-
-            public void f(boolean playWhenReady, int playbackState) {
-                l1_2.k(this, playWhenReady, playbackState);
-            }
-
-            public void g0(a2_2 timeline, int reason) {
-            }
-
-            public void h(boolean isLoading) {
-                l1_2.d(this, isLoading);
-            }
-
-            public void m0(boolean shuffleModeEnabled) {
-            }
-
-            public void x() {
-                l1_2.o(this);
-            }
-
-            public void c(j1_2 playbackParameters) {
-                m1_2.l(this, playbackParameters);
-            }
-
-            public void j(int repeatMode) {
-                l1_2.l(this, repeatMode);
-            }
-
-            public void n(List list) {
-                l1_2.q(this, list);
-            }
-
-            public void K(int trackGroups) {
-            }
-
-            public void A(t0_2 trackGroups, g4.l_2 trackSelections) {
-                m1_2.x(this, trackGroups, trackSelections);
-            }
-
-            public void s(k1_2 player, k1_2.d_2 events) {
-                m1_2.e(this, player, events);
-            }
-
-            public void l(x0_2 mediaItem, int reason) {
-                m1_2.h(this, mediaItem, reason);
-            }
-
-            public void e(int index) {
-                m1_2.n(this, index);
-            }
-
-            public void C(List<w3.a_2> list) {
-            }
-
-            public void G(y0_2 error) {
-                m1_2.i(this, error);
-            }
-
-            public void S(e3.a_2 metadata) {
-                m1_2.j(this, metadata);
-            }
-
-            public void m(int first, int second, int third, float ratio) {
-                o_2.a(this, first, second, third, ratio);
-            }
-
-            public void i0(p2.a_2 cueGroup) {
-                m1_2.c(this, cueGroup);
-            }
-
-            public void w(boolean flag) {
-                m1_2.f(this, flag);
-            }
-
-            public void v() {
-                m1_2.r(this);
-            }
-
-            public void c0(int first, int second) {
-                m1_2.v(this, first, second);
-            }
-
-            public void V(k1_2.b_2 value) {
-                m1_2.a(this, value);
-            }
-
-            public void a0(boolean flag) {
-            }
-
-            public void D(k1_2.f_2 from, k1_2.f_2 to, int code) {
-                m1_2.q(this, from, to, code);
-            }
-
-            public void l0(int index, boolean flag) {
-                m1_2.d(this, index, flag);
-            }
-
-            public void b(c0_2 videoSize) {
-                m1_2.y(this, videoSize);
             }
         });
     }
