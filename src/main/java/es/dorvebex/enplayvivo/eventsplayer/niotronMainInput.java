@@ -11,26 +11,23 @@ import android.view.WindowManager;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.source.rtsp.RtspMediaSource;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import i4.l_2;
-import i4.t_2;
-
-import j4.q0_2;
-
-import l2.h1_2;
-import l2.k1_2;
-import l2.k_2;
-import l2.x0_2;
-import l2.x1_2;
-
-import n3.i0_2;
-import n3.u_2;
-
-import r2.g_2;
+import com.google.android.exoplayer2.upstream.DataSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 /**
  * Full-screen video player for the URL passed in the "url" extra.
@@ -39,42 +36,42 @@ public class niotronMainInput extends compat.BaseActivity {
 
     private ProgressBar progressBar;
     String videoUrl, playerType;
-    private l_2.a_2 dataSourceFactory;
-    private x1_2 player;
+    private DataSource.Factory dataSourceFactory;
+    private SimpleExoPlayer player;
     private PlayerView playerView;
     /**
      * Chooses a source factory by the type code below. Any code other than 0, 2, 3 or 4 throws
      * IllegalStateException.
      */
-    private u_2 buildMediaSource(Uri uri) {
+    private MediaSource buildMediaSource(Uri uri) {
         int type;
-        x0_2 mediaItem = x0_2.b((Uri.parse(String.valueOf(uri))));
+        MediaItem mediaItem = MediaItem.fromUri((Uri.parse(String.valueOf(uri))));
         // This is always null here, so the type always comes from the URI itself.
         String overrideExtension = null;
         if (TextUtils.isEmpty(overrideExtension)) {
-            type = q0_2.j0(uri);
+            type = Util.inferContentType(uri);
         } else {
-            type = q0_2.k0(
+            type = Util.inferContentType(
                     "." + overrideExtension);
         }
         // 0 = DASH, 2 = HLS, 3 = RTSP, 4 = other
         switch (type) {
             case 0:
                 return new DashMediaSource.Factory(dataSourceFactory)
-                        .b(mediaItem);
+                        .createMediaSource(mediaItem);
             case 2:
                 return new HlsMediaSource.Factory(dataSourceFactory)
-                        .b(true)
-                        .a(mediaItem);
+                        .setAllowChunklessPreparation(true)
+                        .createMediaSource(mediaItem);
 
             // The RTSP factory does not receive dataSourceFactory or the user agent built for it.
             case 3:
                 return new RtspMediaSource.Factory()
-                        .a(x0_2.b((uri)));
+                        .createMediaSource(MediaItem.fromUri((uri)));
 
             case 4:
-                return new i0_2.b_2(dataSourceFactory, new g_2())
-                        .b(mediaItem);
+                return new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
+                        .createMediaSource(mediaItem);
             default: {
                 throw new IllegalStateException("Unsupported type: " + type);
             }
@@ -143,7 +140,7 @@ public class niotronMainInput extends compat.BaseActivity {
         playerView.requestFocus();
 
         // play video
-        u_2 mediaSource;
+        MediaSource mediaSource;
         try {
             mediaSource = buildMediaSource(Uri.parse((videoUrl)));
         } catch (IllegalStateException e) {
@@ -151,12 +148,12 @@ public class niotronMainInput extends compat.BaseActivity {
             showErrorDialog();
             return;
         }
-        player.m1(mediaSource);
-        player.M();
-        player.O(true);
-        player.r0(new k1_2.e_2() {
+        player.setMediaSource(mediaSource);
+        player.prepare();
+        player.setPlayWhenReady(true);
+        player.addListener(new Player.Listener() {
             @Override
-            public void M(int state) {
+            public void onPlaybackStateChanged(int state) {
                 switch (state) {
                     // Only state 3 is handled, so the bar is never shown again after it is first
                     // hidden.
@@ -166,10 +163,10 @@ public class niotronMainInput extends compat.BaseActivity {
                 }
             }
 
-            // player.p() is called before the dialog, so Retry starts from that state.
+            // player.stop() is called before the dialog, so Retry starts from that state.
             @Override
-            public void h0(h1_2 error) {
-                player.p();
+            public void onPlayerError(PlaybackException error) {
+                player.stop();
 
                 // show error dialog
                 showErrorDialog();
@@ -182,7 +179,7 @@ public class niotronMainInput extends compat.BaseActivity {
      */
     public void reloadPlayback() {
         // reload medi source
-        u_2 mediaSource;
+        MediaSource mediaSource;
         try {
             mediaSource = buildMediaSource(Uri.parse(videoUrl));
         } catch (IllegalStateException e) {
@@ -191,9 +188,9 @@ public class niotronMainInput extends compat.BaseActivity {
         }
 
         // reload player
-        player.m1(mediaSource);
-        player.M();
-        player.O(true);
+        player.setMediaSource(mediaSource);
+        player.prepare();
+        player.setPlayWhenReady(true);
     }
 
     /**
@@ -204,7 +201,7 @@ public class niotronMainInput extends compat.BaseActivity {
         finish();
 
         // release player
-        player.p();
+        player.stop();
     }
 
     /**
@@ -237,21 +234,21 @@ public class niotronMainInput extends compat.BaseActivity {
         progressBar = findViewById(R.id.progressbar);
 
         // data source
-        dataSourceFactory = playerType.equals("default") ? new t_2(getApplicationContext(), buildUserAgent()) : new t_2(getApplicationContext(),
+        dataSourceFactory = playerType.equals("default") ? new DefaultDataSourceFactory(getApplicationContext(), buildUserAgent()) : new DefaultDataSourceFactory(getApplicationContext(),
                 playerType);
 
         // controls
-        k_2 loadControl = new k_2();
+        DefaultLoadControl loadControl = new DefaultLoadControl();
 
         // track selector
-        g4.a_2.b_2 trackSelectionFactory = new g4.a_2.b_2();
-        g4.f_2 trackSelector = new g4.f_2(this, trackSelectionFactory);
+        AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector(this, trackSelectionFactory);
 
         // player
-        player = new x1_2.b_2(this)
-                .C(trackSelector) // track selector
-                .B(loadControl)   // controls
-                .z();           // build player
+        player = new SimpleExoPlayer.Builder(this)
+                .setTrackSelector(trackSelector) // track selector
+                .setLoadControl(loadControl)   // controls
+                .build();           // build player
 
         // find player view and start playback
         playerView = findViewById(R.id.exoplayerview);
@@ -263,6 +260,6 @@ public class niotronMainInput extends compat.BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        player.U0();
+        player.release();
     }
 }

@@ -12,25 +12,23 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.ExoMediaDrm;
+import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
+import com.google.android.exoplayer2.drm.HttpMediaDrmCallback;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
+import com.google.android.exoplayer2.source.dash.DefaultDashChunkSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.PlayerView;
-
-import i4.r_2;
-import i4.v_2;
-
-import j4.q0_2;
+import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.util.Util;
 
 import java.util.UUID;
-
-import l2.g_2;
-import l2.k_2;
-import l2.x0_2;
-import l2.x1_2;
-
-import q2.g0_2;
-import q2.h_2;
-import q2.k0_2;
-import q2.l0_2;
 
 /**
  * Plays a DASH stream from "linkextra" with a DRM session using the "Licencia" value, plus an
@@ -38,7 +36,7 @@ import q2.l0_2;
  */
 public class niotronReproductor extends compat.BaseActivity {
 
-    x1_2 player;
+    SimpleExoPlayer player;
     AdController config;
     WebView webView;
 
@@ -82,34 +80,34 @@ public class niotronReproductor extends compat.BaseActivity {
 
         config = new AdController(this);
 
-        UUID drmSchemeUuid = q0_2.R(String.valueOf(g_2.d));
-        l0_2 drmCallback = new l0_2((String) bd.get("Licencia"), new v_2(q0_2.h0(this, "exoplayer")));
-        g0_2.c_2 mediaDrmProvider = k0_2.d;
-        mediaDrmProvider.a(drmSchemeUuid).release();
-        h_2 drmSessionManager = new h_2.b_2()
-                .f(drmSchemeUuid, mediaDrmProvider)
-                .c(true)
-                .b(null)
-                .a(drmCallback);
+        UUID drmSchemeUuid = Util.getDrmUuid(String.valueOf(C.WIDEVINE_UUID));
+        HttpMediaDrmCallback drmCallback = new HttpMediaDrmCallback((String) bd.get("Licencia"), new DefaultHttpDataSourceFactory(Util.getUserAgent(this, "exoplayer")));
+        ExoMediaDrm.Provider mediaDrmProvider = FrameworkMediaDrm.DEFAULT_PROVIDER;
+        mediaDrmProvider.acquireExoMediaDrm(drmSchemeUuid).release();
+        DefaultDrmSessionManager drmSessionManager = new DefaultDrmSessionManager.Builder()
+                .setUuidAndExoMediaDrmProvider(drmSchemeUuid, mediaDrmProvider)
+                .setMultiSession(true)
+                .setKeyRequestParameters(null)
+                .build(drmCallback);
 
-        player = new x1_2.b_2(this)
-                .C(new g4.f_2(this))
-                .B(new k_2())
-                .A(new r_2.b_2(this).a())
-                .z();
+        player = new SimpleExoPlayer.Builder(this)
+                .setTrackSelector(new DefaultTrackSelector(this))
+                .setLoadControl(new DefaultLoadControl())
+                .setBandwidthMeter(new DefaultBandwidthMeter.Builder(this).build())
+                .build();
 
         // The manifest data source below is built with the same arguments; change both together.
-        com.google.android.exoplayer2.source.dash.c_2.a_2 dashChunkSourceFactory = new com.google.android.exoplayer2.source.dash.c_2.a_2(new v_2("exoplayer", 8000, 8000, true));
+        DefaultDashChunkSource.Factory dashChunkSourceFactory = new DefaultDashChunkSource.Factory(new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true));
 
 
-        DashMediaSource mediaSource = new DashMediaSource.Factory(dashChunkSourceFactory, new v_2("exoplayer", 8000, 8000, true)).d(drmSessionManager).b(x0_2.b(Uri.parse((String)bd.get("linkextra"))));
+        DashMediaSource mediaSource = new DashMediaSource.Factory(dashChunkSourceFactory, new DefaultHttpDataSourceFactory("exoplayer", 8000, 8000, true)).setDrmSessionManager(drmSessionManager).createMediaSource(MediaItem.fromUri(Uri.parse((String)bd.get("linkextra"))));
 
         PlayerView playerView = findViewById(R.id.exo_playerview1);
         playerView.setPlayer(player);
-        player.O(true);
-        player.Q0(mediaSource);
+        player.setPlayWhenReady(true);
+        player.setMediaSource(mediaSource);
 
-        player.M();
+        player.prepare();
 
 
         // Must be assigned before loadMpdPage, which uses it directly.
@@ -122,10 +120,10 @@ public class niotronReproductor extends compat.BaseActivity {
     public boolean onOptionsItemSelected(MenuItem menuItem) {
         if (menuItem.getItemId() == android.R.id.home) {
             // Up is always consumed here and never reaches super.
-            if (!player.Z()) {
+            if (!player.isPlaying()) {
                 return true;
             } else {
-                player.p();
+                player.stop();
                 return true;
             }
         } else {
@@ -134,28 +132,28 @@ public class niotronReproductor extends compat.BaseActivity {
     }
 
     /**
-     * onPause and onStop check player.Z() before acting, because they run in sequence as the
+     * onPause and onStop check player.isPlaying() before acting, because they run in sequence as the
      * activity closes; onDestroy always releases, since onPause has stopped the player by then.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        player.U0();
+        player.release();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        if (player.Z()) {
-            player.U0();
+        if (player.isPlaying()) {
+            player.release();
         }
     }
 
     @Override
     public void onPause() {
         super.onPause();
-        if (player.Z()) {
-            player.p();
+        if (player.isPlaying()) {
+            player.stop();
         }
     }
 

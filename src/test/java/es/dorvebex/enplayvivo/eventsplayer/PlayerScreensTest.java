@@ -166,12 +166,12 @@ public class PlayerScreensTest {
         ActivityController<niotronReproductor> controller = Robolectric.buildActivity(niotronReproductor.class,
                 linkIntent(niotronReproductor.class, base + "/live.mpd").putExtra("Licencia", base + "/license")).setup();
         niotronReproductor activity = controller.get();
-        await(() -> activity.player.Z());
+        await(() -> activity.player.isPlaying());
         assertEquals("GET /live.mpd exoplayer", requests.get(0));
         assertTrue(requests.get(1), requests.get(1).startsWith("POST /license exoplayer/1.0 "));
         assertEquals("base?MPD=title", shadowOf((WebView) activity.findViewById(R.id.webView9)).getLastLoadedUrl());
         controller.pause();
-        assertFalse(activity.player.Z());
+        assertFalse(activity.player.isPlaying());
 
         RemoteConfigTest.remoteConfig("walp1", "{\"a7\":\"\",\"a8\":\"\"}");
         niotronReproductor withoutPage = Robolectric.buildActivity(niotronReproductor.class,

@@ -4,17 +4,17 @@ package com.google.android.exoplayer2.source.dash;
 
 import android.net.Uri;
 
-import i4.l_2;
-import l2.x0_2;
-import n3.u_2;
-import q2.h_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-public class DashMediaSource implements u_2 {
-    private final l_2.a_2 manifestDataSourceFactory;
-    private final h_2 drmSessionManager;
+public class DashMediaSource implements MediaSource {
+    private final DataSource.Factory manifestDataSourceFactory;
+    private final DefaultDrmSessionManager drmSessionManager;
     private final Uri uri;
 
-    private DashMediaSource(l_2.a_2 manifestDataSourceFactory, h_2 drmSessionManager, Uri uri) {
+    private DashMediaSource(DataSource.Factory manifestDataSourceFactory, DefaultDrmSessionManager drmSessionManager, Uri uri) {
         this.manifestDataSourceFactory = manifestDataSourceFactory;
         this.drmSessionManager = drmSessionManager;
         this.uri = uri;
@@ -29,25 +29,23 @@ public class DashMediaSource implements u_2 {
     }
 
     public static class Factory {
-        private final l_2.a_2 manifestDataSourceFactory;
-        private h_2 drmSessionManager;
+        private final DataSource.Factory manifestDataSourceFactory;
+        private DefaultDrmSessionManager drmSessionManager;
 
-        public Factory(l_2.a_2 dataSourceFactory) {
-            this(new c_2.a_2(dataSourceFactory), dataSourceFactory);
+        public Factory(DataSource.Factory dataSourceFactory) {
+            this(new DefaultDashChunkSource.Factory(dataSourceFactory), dataSourceFactory);
         }
 
-        public Factory(c_2.a_2 chunkSourceFactory, l_2.a_2 manifestDataSourceFactory) {
+        public Factory(DefaultDashChunkSource.Factory chunkSourceFactory, DataSource.Factory manifestDataSourceFactory) {
             this.manifestDataSourceFactory = manifestDataSourceFactory;
         }
 
-        /** Sets the DRM session manager. */
-        public Factory d(h_2 drmSessionManager) {
+        public Factory setDrmSessionManager(DefaultDrmSessionManager drmSessionManager) {
             this.drmSessionManager = drmSessionManager;
             return this;
         }
 
-        /** Creates the source of a media item. */
-        public DashMediaSource b(x0_2 mediaItem) {
+        public DashMediaSource createMediaSource(MediaItem mediaItem) {
             return new DashMediaSource(manifestDataSourceFactory, drmSessionManager, mediaItem.uri);
         }
     }

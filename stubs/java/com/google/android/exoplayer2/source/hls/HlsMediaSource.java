@@ -3,15 +3,15 @@ package com.google.android.exoplayer2.source.hls;
 
 import android.net.Uri;
 
-import i4.l_2;
-import l2.x0_2;
-import n3.u_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.upstream.DataSource;
 
-public class HlsMediaSource implements u_2 {
-    private final l_2.a_2 dataSourceFactory;
+public class HlsMediaSource implements MediaSource {
+    private final DataSource.Factory dataSourceFactory;
     private final Uri uri;
 
-    private HlsMediaSource(l_2.a_2 dataSourceFactory, Uri uri) {
+    private HlsMediaSource(DataSource.Factory dataSourceFactory, Uri uri) {
         this.dataSourceFactory = dataSourceFactory;
         this.uri = uri;
     }
@@ -22,19 +22,18 @@ public class HlsMediaSource implements u_2 {
     }
 
     public static class Factory {
-        private final l_2.a_2 dataSourceFactory;
+        private final DataSource.Factory dataSourceFactory;
 
-        public Factory(l_2.a_2 dataSourceFactory) {
+        public Factory(DataSource.Factory dataSourceFactory) {
             this.dataSourceFactory = dataSourceFactory;
         }
 
-        /** Allow chunkless preparation: the stand-in prepares from the playlist alone anyway. */
-        public Factory b(boolean allowChunklessPreparation) {
+        /** The stand-in prepares from the playlist alone anyway. */
+        public Factory setAllowChunklessPreparation(boolean allowChunklessPreparation) {
             return this;
         }
 
-        /** Creates the source of a media item. */
-        public HlsMediaSource a(x0_2 mediaItem) {
+        public HlsMediaSource createMediaSource(MediaItem mediaItem) {
             return new HlsMediaSource(dataSourceFactory, mediaItem.uri);
         }
     }

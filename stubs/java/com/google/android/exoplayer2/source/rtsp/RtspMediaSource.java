@@ -7,10 +7,10 @@ import android.net.Uri;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 
-import l2.x0_2;
-import n3.u_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
 
-public class RtspMediaSource implements u_2 {
+public class RtspMediaSource implements MediaSource {
     private final Uri uri;
 
     private RtspMediaSource(Uri uri) {
@@ -25,8 +25,7 @@ public class RtspMediaSource implements u_2 {
     }
 
     public static class Factory {
-        /** Creates the source of a media item. */
-        public RtspMediaSource a(x0_2 mediaItem) {
+        public RtspMediaSource createMediaSource(MediaItem mediaItem) {
             return new RtspMediaSource(mediaItem.uri);
         }
     }

@@ -1,14 +1,13 @@
 // Stand-in for ExoPlayer's DataSource: opens a URI and reads no media.
-package i4;
+package com.google.android.exoplayer2.upstream;
 
 import android.net.Uri;
 
 import java.io.IOException;
 
-public interface l_2 {
-    /** DataSource.Factory. */
-    interface a_2 {
-        l_2 createDataSource();
+public interface DataSource {
+    interface Factory {
+        DataSource createDataSource();
     }
 
     /** Opens the URI (POSTing postBody when it is not null), checks the answer and closes it. */

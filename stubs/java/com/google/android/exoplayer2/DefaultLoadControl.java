@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's DefaultLoadControl; the stand-in player buffers nothing, so it holds nothing.
-package l2;
+package com.google.android.exoplayer2;
 
-public class k_2 {
+public class DefaultLoadControl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for ExoPlayer's DefaultExtractorsFactory; the stand-in player extracts nothing, so it holds nothing.
-package r2;
+package com.google.android.exoplayer2.extractor;
 
-public class g_2 {
+public class DefaultExtractorsFactory {
 }

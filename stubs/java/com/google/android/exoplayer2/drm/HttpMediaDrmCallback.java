@@ -1,15 +1,15 @@
 // Stand-in for ExoPlayer's HttpMediaDrmCallback: POSTs key requests to the license URL.
-package q2;
+package com.google.android.exoplayer2.drm;
 
 import android.net.Uri;
 
-import i4.v_2;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 
-public class l0_2 {
+public class HttpMediaDrmCallback {
     private final String licenseUrl;
-    private final v_2 dataSourceFactory;
+    private final DefaultHttpDataSourceFactory dataSourceFactory;
 
-    public l0_2(String licenseUrl, v_2 dataSourceFactory) {
+    public HttpMediaDrmCallback(String licenseUrl, DefaultHttpDataSourceFactory dataSourceFactory) {
         this.licenseUrl = licenseUrl;
         this.dataSourceFactory = dataSourceFactory;
     }

@@ -1,20 +1,22 @@
 // Stand-in for ExoPlayer's Util: DRM scheme UUIDs, the user agent and content types by URI.
-package j4;
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
+import com.google.android.exoplayer2.C;
+
 import java.util.Locale;
 import java.util.UUID;
 
-public class q0_2 {
+public class Util {
     /** The DRM scheme UUID for "widevine", "playready", "clearkey" or a UUID's text; null if none. */
-    public static UUID R(String drmScheme) {
+    public static UUID getDrmUuid(String drmScheme) {
         switch (drmScheme.toLowerCase(Locale.ROOT)) {
             case "widevine":
-                return l2.g_2.d;
+                return C.WIDEVINE_UUID;
             case "playready":
                 return UUID.fromString("9a04f079-9840-4286-ab92-e65be0885f95");
             case "clearkey":
@@ -29,7 +31,7 @@ public class q0_2 {
     }
 
     /** User agent: "appName/versionName (Linux;Android release) ExoPlayerLib". */
-    public static String h0(Context context, String applicationName) {
+    public static String getUserAgent(Context context, String applicationName) {
         String versionName;
         try {
             versionName = context.getPackageManager()
@@ -41,17 +43,17 @@ public class q0_2 {
                 + ") ExoPlayerLib";
     }
 
-    /** Content type of a URI: 3 for rtsp://, else by its path (see k0). */
-    public static int j0(Uri uri) {
+    /** Content type of a URI: 3 for rtsp://, else by its path (see the other inferContentType). */
+    public static int inferContentType(Uri uri) {
         if ("rtsp".equalsIgnoreCase(uri.getScheme())) {
             return 3;
         }
         String path = uri.getPath();
-        return path == null ? 4 : k0(path);
+        return path == null ? 4 : inferContentType(path);
     }
 
     /** Content type of a file name: 0 DASH (.mpd), 1 SmoothStreaming (.ism, .isml, .ism/Manifest), 2 HLS (.m3u8), 4 other. */
-    public static int k0(String fileName) {
+    public static int inferContentType(String fileName) {
         String name = fileName.toLowerCase(Locale.ROOT);
         if (name.endsWith(".mpd")) {
             return 0;

@@ -1,20 +1,20 @@
-// Stand-in for ExoPlayer's DefaultDataSource.Factory: http(s) URIs through an HTTP source with the
+// Stand-in for ExoPlayer's DefaultDataSourceFactory: http(s) URIs through an HTTP source with the
 // user agent, any other URI (file, content, android.resource) through the content resolver.
-package i4;
+package com.google.android.exoplayer2.upstream;
 
 import android.content.Context;
 
-public class t_2 implements l_2.a_2 {
+public class DefaultDataSourceFactory implements DataSource.Factory {
     private final Context context;
-    private final v_2 httpFactory;
+    private final DefaultHttpDataSourceFactory httpFactory;
 
-    public t_2(Context context, String userAgent) {
+    public DefaultDataSourceFactory(Context context, String userAgent) {
         this.context = context;
-        this.httpFactory = new v_2(userAgent);
+        this.httpFactory = new DefaultHttpDataSourceFactory(userAgent);
     }
 
     @Override
-    public l_2 createDataSource() {
+    public DataSource createDataSource() {
         return (uri, postBody) -> {
             String scheme = uri.getScheme();
             if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {

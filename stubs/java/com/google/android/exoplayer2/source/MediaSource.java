@@ -1,7 +1,7 @@
 // Stand-in for ExoPlayer's MediaSource: what the stand-in player prepares.
-package n3;
+package com.google.android.exoplayer2.source;
 
-public interface u_2 {
+public interface MediaSource {
     /** Opens the media (and, for DRM content, the license) the way playback would; reads no media. */
     void open() throws Exception;
 }

@@ -1,13 +1,12 @@
 // Stand-in for ExoPlayer's ExoMediaDrm: a device's content decryption module.
-package q2;
+package com.google.android.exoplayer2.drm;
 
 import java.util.UUID;
 
-public interface g0_2 {
-    /** ExoMediaDrm.Provider. */
-    interface c_2 {
+public interface ExoMediaDrm {
+    interface Provider {
         /** Acquires the module of a DRM scheme. */
-        g0_2 a(UUID uuid);
+        ExoMediaDrm acquireExoMediaDrm(UUID uuid);
     }
 
     /** The request to send to the license server. */

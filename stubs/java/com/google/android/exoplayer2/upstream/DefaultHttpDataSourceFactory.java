@@ -1,23 +1,23 @@
-// Stand-in for ExoPlayer's DefaultHttpDataSource.Factory: its sources open http(s) URIs with the
+// Stand-in for ExoPlayer's DefaultHttpDataSourceFactory: its sources open http(s) URIs with the
 // user agent, timeouts and redirect rule given here.
-package i4;
+package com.google.android.exoplayer2.upstream;
 
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class v_2 implements l_2.a_2 {
+public class DefaultHttpDataSourceFactory implements DataSource.Factory {
     private final String userAgent;
     private final int connectTimeoutMs, readTimeoutMs;
     private final boolean allowCrossProtocolRedirects;
 
-    public v_2(String userAgent) {
+    public DefaultHttpDataSourceFactory(String userAgent) {
         this(userAgent, 8000, 8000, false);
     }
 
-    public v_2(String userAgent, int connectTimeoutMs, int readTimeoutMs,
-               boolean allowCrossProtocolRedirects) {
+    public DefaultHttpDataSourceFactory(String userAgent, int connectTimeoutMs, int readTimeoutMs,
+                                        boolean allowCrossProtocolRedirects) {
         this.userAgent = userAgent;
         this.connectTimeoutMs = connectTimeoutMs;
         this.readTimeoutMs = readTimeoutMs;
@@ -25,7 +25,7 @@ public class v_2 implements l_2.a_2 {
     }
 
     @Override
-    public l_2 createDataSource() {
+    public DataSource createDataSource() {
         return (uri, postBody) -> {
             URL url = new URL(uri.toString());
             for (int redirects = 0; ; redirects++) {

@@ -1,10 +1,9 @@
 // Stand-in for ExoPlayer's FrameworkMediaDrm: there is no device module here, so it holds no keys
 // and its key request is empty.
-package q2;
+package com.google.android.exoplayer2.drm;
 
-public class k0_2 implements g0_2 {
-    /** The provider. */
-    public static final g0_2.c_2 d = uuid -> new k0_2();
+public class FrameworkMediaDrm implements ExoMediaDrm {
+    public static final ExoMediaDrm.Provider DEFAULT_PROVIDER = uuid -> new FrameworkMediaDrm();
 
     @Override
     public byte[] getKeyRequest() {
