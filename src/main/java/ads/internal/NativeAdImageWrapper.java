@@ -3,7 +3,7 @@ package ads.internal;
 import android.graphics.drawable.Drawable;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.formats.a_2;
+import com.google.android.gms.ads.formats.NativeAd;
 
 import remote.ObjectWrapper;
 import wrapper.WrappedObject;
@@ -12,7 +12,7 @@ import wrapper.WrappedObject;
  * A native ad image as the app sees it. Its drawable is fetched once, when it is wrapped; null
  * when the image has none or the call failed.
  */
-final class NativeAdImageWrapper extends a_2.b_2 {
+final class NativeAdImageWrapper extends NativeAd.Image {
     private final Drawable drawable;
 
     NativeAdImageWrapper(NativeAdImage image) {
@@ -29,7 +29,7 @@ final class NativeAdImageWrapper extends a_2.b_2 {
     }
 
     @Override
-    public final Drawable a() {
+    public final Drawable getDrawable() {
         return this.drawable;
     }
 }

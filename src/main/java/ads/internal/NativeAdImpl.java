@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import com.google.android.gms.ads.formats.a_2;
+import com.google.android.gms.ads.formats.NativeAd;
 import com.google.android.gms.ads.formats.d_2;
 
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import wrapper.WrappedObject;
  */
 public final class NativeAdImpl extends d_2 {
     private final NativeAdDelegate nativeAd;
-    private final List<a_2.b_2> images = new ArrayList();
+    private final List<NativeAd.Image> images = new ArrayList();
     private final NativeAdImageWrapper adChoicesIcon;
     private final VideoControllerHandle videoController = new VideoControllerHandle();
     
@@ -131,12 +131,12 @@ public final class NativeAdImpl extends d_2 {
     }
 
     @Override
-    public final a_2.b_2 e() {
+    public final NativeAd.Image e() {
         return this.adChoicesIcon;
     }
 
     @Override
-    public final List<a_2.b_2> f() {
+    public final List<NativeAd.Image> f() {
         // This is the internal list itself, not a copy.
         return this.images;
     }

@@ -84,7 +84,7 @@ public class NativeAdsTest {
         };
         NativeAdImpl ad = new NativeAdImpl(new Delegate(image, "not a binder"));
         assertEquals(1, ad.f().size());
-        assertSame(drawable, ad.f().get(0).a());
+        assertSame(drawable, ad.f().get(0).getDrawable());
         assertNull(ad.h());
         assertNull(ad.b());
         assertEquals("headline", ad.d());

@@ -3,7 +3,7 @@ package es.dorvebex.enplayvivo.eventsplayer;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import m4.i_2;
+import com.google.android.gms.ads.MobileAds;
 
 /**
  * Chooses an ad network per slot from the remote config lists, then delegates to the AdMob or
@@ -20,7 +20,7 @@ public class AdController {
         facebookAds = new FacebookAds(context);
         admobAds = new AdMobAds(context);
         remoteConfig = new RemoteConfig();
-        i_2.a(context);
+        MobileAds.initialize(context);
     }
 
     /**

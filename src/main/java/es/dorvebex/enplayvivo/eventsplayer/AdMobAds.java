@@ -9,12 +9,17 @@ import android.widget.ImageView;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoOptions;
 import com.google.android.gms.ads.formats.MediaView;
+import com.google.android.gms.ads.formats.NativeAdOptions;
+import com.google.android.gms.ads.formats.UnifiedNativeAd;
 import com.google.android.gms.ads.formats.UnifiedNativeAdView;
-import com.google.android.gms.ads.formats.g_2;
-
-import m4.h_2;
-import m4.m_2;
 
 /**
  * Shows AdMob banners, interstitials and native ads. Every public loader returns early on an empty
@@ -22,8 +27,8 @@ import m4.m_2;
  */
 public class AdMobAds {
     public Context context;
-    h_2 interstitial;
-    g_2 nativeAd;
+    InterstitialAd interstitial;
+    UnifiedNativeAd nativeAd;
 
     public AdMobAds(Context context){
         this.context = context;
@@ -33,7 +38,7 @@ public class AdMobAds {
      * Each asset view must exist in the inflated layout. A missing view makes getXView() return
      * null, and the setVisibility or cast below then throws.
      */
-    private void populateNativeAdView(g_2 nativeAd, UnifiedNativeAdView adView) {
+    private void populateNativeAdView(UnifiedNativeAd nativeAd, UnifiedNativeAdView adView) {
         // Set the media view.
         adView.setMediaView((MediaView) adView.findViewById(R.id.ad_media));
 
@@ -48,60 +53,60 @@ public class AdMobAds {
         adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         // The headline and media content are always set.
-        ((TextView) adView.getHeadlineView()).setText(nativeAd.e());
-        adView.getMediaView().setMediaContent(nativeAd.h());
+        ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
+        adView.getMediaView().setMediaContent(nativeAd.getMediaContent());
 
         // The remaining assets are optional; hide their views when missing.
-        if (nativeAd.c() == null) {
+        if (nativeAd.getBody() == null) {
             adView.getBodyView().setVisibility(View.INVISIBLE);
         } else {
             adView.getBodyView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getBodyView()).setText(nativeAd.c());
+            ((TextView) adView.getBodyView()).setText(nativeAd.getBody());
         }
 
-        if (nativeAd.d() == null) {
+        if (nativeAd.getCallToAction() == null) {
             adView.getCallToActionView().setVisibility(View.INVISIBLE);
         } else {
             adView.getCallToActionView().setVisibility(View.VISIBLE);
-            ((Button) adView.getCallToActionView()).setText(nativeAd.d());
+            ((Button) adView.getCallToActionView()).setText(nativeAd.getCallToAction());
         }
 
         // Only the icon uses GONE and gives up its space. The other missing assets use INVISIBLE,
         // so the layout keeps its shape.
-        if (nativeAd.f() == null) {
+        if (nativeAd.getIcon() == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
             ((ImageView) adView.getIconView()).setImageDrawable(
-                    nativeAd.f().a());
+                    nativeAd.getIcon().getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.i() == null) {
+        if (nativeAd.getPrice() == null) {
             adView.getPriceView().setVisibility(View.INVISIBLE);
         } else {
             adView.getPriceView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getPriceView()).setText(nativeAd.i());
+            ((TextView) adView.getPriceView()).setText(nativeAd.getPrice());
         }
 
-        if (nativeAd.k() == null) {
+        if (nativeAd.getStore() == null) {
             adView.getStoreView().setVisibility(View.INVISIBLE);
         } else {
             adView.getStoreView().setVisibility(View.VISIBLE);
-            ((TextView) adView.getStoreView()).setText(nativeAd.k());
+            ((TextView) adView.getStoreView()).setText(nativeAd.getStore());
         }
 
-        if (nativeAd.j() == null) {
+        if (nativeAd.getStarRating() == null) {
             adView.getStarRatingView().setVisibility(View.INVISIBLE);
         } else {
             ((RatingBar) adView.getStarRatingView())
-                    .setRating(nativeAd.j().floatValue());
+                    .setRating(nativeAd.getStarRating().floatValue());
             adView.getStarRatingView().setVisibility(View.VISIBLE);
         }
 
-        if (nativeAd.b() == null) {
+        if (nativeAd.getAdvertiser() == null) {
             adView.getAdvertiserView().setVisibility(View.INVISIBLE);
         } else {
-            ((TextView) adView.getAdvertiserView()).setText(nativeAd.b());
+            ((TextView) adView.getAdvertiserView()).setText(nativeAd.getAdvertiser());
             adView.getAdvertiserView().setVisibility(View.VISIBLE);
         }
 
@@ -109,27 +114,27 @@ public class AdMobAds {
         adView.setNativeAd(nativeAd);
 
         // Get the video controller for the ad.
-        nativeAd.l();
+        nativeAd.getVideoController();
     }
 
     /**
-     * Maps a short size code to an ad size. For example, "mr" gives m4.d_2.k, while "b" and any
-     * unknown code give m4.d_2.g. A null code throws.
+     * Maps a short size code to an ad size. For example, "mr" gives MEDIUM_RECTANGLE, while "b" and any
+     * unknown code give BANNER. A null code throws.
      */
-    public m4.d_2 toAdSize(String adSize){
-        m4.d_2 aSize;
+    public AdSize toAdSize(String adSize){
+        AdSize aSize;
         if(adSize.equals("lb")){
-            aSize = m4.d_2.i;
+            aSize = AdSize.LARGE_BANNER;
         }else if(adSize.equals("mr")){
-            aSize = m4.d_2.k;
+            aSize = AdSize.MEDIUM_RECTANGLE;
         }else if(adSize.equals("b")){
-            aSize = m4.d_2.g;
+            aSize = AdSize.BANNER;
         }else if(adSize.equals("fb")){
-            aSize = m4.d_2.h;
+            aSize = AdSize.FULL_BANNER;
         }else if(adSize.equals("sb")){
-            aSize = m4.d_2.m;
+            aSize = AdSize.SMART_BANNER;
         }else{
-            aSize = m4.d_2.g;
+            aSize = AdSize.BANNER;
         }
         return aSize;
     }
@@ -143,15 +148,15 @@ public class AdMobAds {
             return;
         }
 
-        m4.e_2 adView = new m4.e_2(this.context);
+        AdView adView = new AdView(this.context);
         adView.setAdUnitId(adUnitId);
         adView.setAdSize(toAdSize(sz));
 
         adContainerView.removeAllViews();
         adContainerView.addView(adView);
 
-        m4.c_2 adRequest = new m4.c_2.a_2().d();
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -163,14 +168,14 @@ public class AdMobAds {
             return;
         }
 
-        interstitial = new h_2(this.context);
-        interstitial.f(unitId);
-        m4.c_2 adRequest = new m4.c_2.a_2().d();
-        interstitial.c(adRequest);
+        interstitial = new InterstitialAd(this.context);
+        interstitial.setAdUnitId(unitId);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        interstitial.loadAd(adRequest);
     }
 
     /**
-     * The container is cleared only when an ad arrives. When a load fails, g() does nothing and
+     * The container is cleared only when an ad arrives. When a load fails, onAdFailedToLoad does nothing and
      * the container keeps what it had.
      */
     public void showNativeAd(String unitId, FrameLayout l){
@@ -178,15 +183,15 @@ public class AdMobAds {
             return;
         }
 
-        m4.b_2.a_2 builder = new m4.b_2.a_2(this.context, unitId);
-        builder.e(new g_2.b_2() {
+        AdLoader.Builder builder = new AdLoader.Builder(this.context, unitId);
+        builder.forUnifiedNativeAd(new UnifiedNativeAd.OnUnifiedNativeAdLoadedListener() {
             @Override
-            public void d(g_2 ad) {
+            public void onUnifiedNativeAdLoaded(UnifiedNativeAd ad) {
                 // Destroy the previous native ad before replacing it.
                 if (nativeAd != null) {
-                    nativeAd.a();
+                    nativeAd.destroy();
                 }
-                // Keeps the new ad so the next load can release it through a() above.
+                // Keeps the new ad so the next load can release it through destroy() above.
                 nativeAd = ad;
                 UnifiedNativeAdView adView = (UnifiedNativeAdView) LayoutInflater.from(context)
                         .inflate(R.layout.niotrochip_font, null, false);
@@ -197,24 +202,24 @@ public class AdMobAds {
             }
         });
 
-        m_2 videoOptions = new m_2.a_2()
-                .b(false).a();
+        VideoOptions videoOptions = new VideoOptions.Builder()
+                .setStartMuted(false).build();
 
-        o4.b_2 adOptions = new o4.b_2.a_2().f(videoOptions).a();
-        builder.g(adOptions);
+        NativeAdOptions adOptions = new NativeAdOptions.Builder().setVideoOptions(videoOptions).build();
+        builder.withNativeAdOptions(adOptions);
 
-        m4.b_2 adLoader = builder.f(new m4.a_2() {
+        AdLoader adLoader = builder.withAdListener(new AdListener() {
             @Override
-            public void g(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
-        }).a();
-        m4.c_2 c = new m4.c_2.a_2().d();
-        adLoader.a(c);
+        }).build();
+        AdRequest c = new AdRequest.Builder().build();
+        adLoader.loadAd(c);
     }
 
     /**
-     * The callback is reached on every path. It runs directly when there is no interstitial or b()
-     * is false. Otherwise it runs from the listener's f().
+     * The callback is reached on every path. It runs directly when there is no interstitial or it is
+     * not loaded. Otherwise it runs from the listener's onAdClosed().
      */
     public void showInterstitial(final AdMobAds.AdCallback callback){
         if(interstitial == null){
@@ -222,11 +227,11 @@ public class AdMobAds {
             return;
         }
 
-        if(interstitial.b()){
-            interstitial.i();
-            interstitial.d(new m4.a_2() {
+        if(interstitial.isLoaded()){
+            interstitial.show();
+            interstitial.setAdListener(new AdListener() {
                 @Override
-                public void f() {
+                public void onAdClosed() {
                     callback.onFinished();
                 }
             });

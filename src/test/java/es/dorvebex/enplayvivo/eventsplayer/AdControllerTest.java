@@ -48,7 +48,7 @@ public class AdControllerTest {
     public void bannersFillTheSlotByItsCode() throws IOException {
         AdController controller = controller("{'a0_1':['a_0','f_0','zz','f_4'],'a1_0':'unit',"
                 + "'a1_1':'mr','a2_0':'placement','a2_1':'bh9','2_5':'rect'}");
-        assertTrue(slot(controller, 0).getChildAt(0) instanceof m4.e_2);
+        assertTrue(slot(controller, 0).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         assertTrue(slot(controller, 1).getChildAt(0) instanceof AdView);
         assertTrue(slot(controller, 3).getChildAt(0) instanceof AdView);
 
@@ -91,7 +91,7 @@ public class AdControllerTest {
         AdController controller = controller("{'a0_2':['a_2'],'a1_4':'unit'}");
         controller.showInterstitial(0, finished::incrementAndGet);
         assertEquals(2, finished.get());
-        assertTrue(controller.admobAds.interstitial.b());
+        assertTrue(controller.admobAds.interstitial.isLoaded());
 
         controller = controller("{'a0_2':['f_5'],'a2_4':'placement'}");
         controller.showInterstitial(0, finished::incrementAndGet);

@@ -74,7 +74,7 @@ public class ListScreenTest {
         assertEquals(View.GONE, screen.findViewById(R.id.mpdLink23).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.mpdLicen23).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.destacadosDes1).getVisibility());
-        assertTrue(((FrameLayout) screen.findViewById(R.id.FrameAdView0)).getChildAt(0) instanceof m4.e_2);
+        assertTrue(((FrameLayout) screen.findViewById(R.id.FrameAdView0)).getChildAt(0) instanceof com.google.android.gms.ads.AdView);
         assertEquals("https://example.com/web", shadowOf((WebView) screen.findViewById(R.id.webView8)).getLastLoadedUrl());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }

@@ -18,10 +18,10 @@ public abstract class d_2 {
     public abstract CharSequence d();
 
     /** AdChoices icon. */
-    public abstract a_2.b_2 e();
+    public abstract NativeAd.Image e();
 
     /** Images. */
-    public abstract List<a_2.b_2> f();
+    public abstract List<NativeAd.Image> f();
 
     /** Store. */
     public abstract CharSequence g();
@@ -35,11 +35,8 @@ public abstract class d_2 {
     /** Video controller. */
     public abstract Object j();
 
-    /**
-     * Inside a subclass the simple name a_2 means this listener, so it extends the native ad type
-     * a_2 to make a_2.b_2 there the ad image type still.
-     */
-    public interface a_2 extends com.google.android.gms.ads.formats.a_2 {
+    /** Its loaded listener. */
+    public interface a_2 {
         /** A native ad was loaded. */
         void b(d_2 ad);
     }

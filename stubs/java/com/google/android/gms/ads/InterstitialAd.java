@@ -1,44 +1,40 @@
 // Stand-in for Google Mobile Ads' InterstitialAd: loaded once a non-empty unit id was requested;
 // showing it reports "closed" on the next main-looper turn to the listener set by then.
-package m4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class h_2 {
+public class InterstitialAd {
     private String unitId;
     private boolean loaded;
-    private a_2 listener;
+    private AdListener listener;
 
-    public h_2(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id. */
-    public void f(String unitId) {
+    public void setAdUnitId(String unitId) {
         this.unitId = unitId;
     }
 
-    /** Loads the ad. */
-    public void c(c_2 request) {
+    public void loadAd(AdRequest request) {
         loaded = unitId != null && !unitId.isEmpty();
     }
 
-    /** Whether the ad is loaded. */
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    /** Sets the listener. */
-    public void d(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    /** Shows the ad; it closes at once. */
-    public void i() {
+    /** It closes at once. */
+    public void show() {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (listener != null) {
-                listener.f();
+                listener.onAdClosed();
             }
         });
     }

@@ -1,10 +1,9 @@
 // Stand-in for Google Mobile Ads' MobileAds: initializing needs no network here, so it does nothing.
-package m4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 
-public class i_2 {
-    /** Initializes the SDK. */
-    public static void a(Context context) {
+public class MobileAds {
+    public static void initialize(Context context) {
     }
 }

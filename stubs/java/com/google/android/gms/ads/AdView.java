@@ -1,22 +1,21 @@
 // Stand-in for Google Mobile Ads' banner AdView: a plain view placed in the container. No network:
 // there is nothing to fetch and, with no listener set, nobody to tell.
-package m4;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class e_2 extends View {
-    public e_2(Context context) {
+public class AdView extends View {
+    public AdView(Context context) {
         super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(d_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    /** Loads the banner. */
-    public void b(c_2 request) {
+    public void loadAd(AdRequest request) {
     }
 }
