@@ -3,7 +3,7 @@ package es.dorvebex.enplayvivo.eventsplayer;
 import android.app.Application;
 
 import com.google.firebase.FirebaseApp;
-import com.onesignal.x2_2;
+import com.onesignal.OneSignal;
 
 public class App extends Application {
 
@@ -15,8 +15,8 @@ public class App extends Application {
 
         // OneSignal initialization.
         FirebaseApp.initializeApp(this);
-        x2_2.L0(this);
-        x2_2.B1(NativeLib.b());
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId(NativeLib.b());
 
         recordFirstLaunch();
     }

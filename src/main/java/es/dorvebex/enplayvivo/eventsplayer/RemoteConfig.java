@@ -1,6 +1,7 @@
 package es.dorvebex.enplayvivo.eventsplayer;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,7 +23,7 @@ public class RemoteConfig {
         gson = new Gson();
 
         firebaseApp = FirebaseApp.getInstance();
-        String walp1 = com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp1");
+        String walp1 = FirebaseRemoteConfig.getInstance(firebaseApp).getString("walp1");
         config = gson.fromJson(walp1, JsonObject.class);
     }
 
@@ -141,7 +142,7 @@ public class RemoteConfig {
     public String[] getListWalp4(){
         String[] w = new String[0];
         try {
-            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp4"), JsonObject.class))
+            JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance(firebaseApp).getString("walp4"), JsonObject.class))
                     .getAsJsonObject();
             w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
@@ -151,14 +152,14 @@ public class RemoteConfig {
     }
 
     /**
-     * Uses a local parser and a_2.j() rather than the stored firebaseApp. Item "0" of "walp3" is
+     * Uses a local parser and the default app's remote config rather than the stored firebaseApp. Item "0" of "walp3" is
      * read here, and item "1" by getListWalp3_1.
      */
     public String[] getListWalp3_0(){
         String[] w = new String[0];
         try {
             Gson gson = new Gson();
-            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.j().l("walp3"), JsonObject.class))
+            JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance().getString("walp3"), JsonObject.class))
                     .getAsJsonObject();
             w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
@@ -171,7 +172,7 @@ public class RemoteConfig {
         String[] w = new String[0];
         try {
             Gson gson = new Gson();
-            JsonObject root = gson.toJsonTree(gson.fromJson(com.google.firebase.remoteconfig.a_2.j().l("walp3"), JsonObject.class))
+            JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance().getString("walp3"), JsonObject.class))
                     .getAsJsonObject();
             w = gson.fromJson(root.get("1").getAsJsonArray(), String[].class);
         }catch (Throwable e){
@@ -187,7 +188,7 @@ public class RemoteConfig {
         JsonObject root = null;
         try {
 
-            root = new Gson().fromJson(com.google.firebase.remoteconfig.a_2.k(firebaseApp).l("walp2"), JsonObject.class);
+            root = new Gson().fromJson(FirebaseRemoteConfig.getInstance(firebaseApp).getString("walp2"), JsonObject.class);
         }catch (Throwable e){
             root = new JsonObject();
         }

@@ -24,6 +24,8 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import compat.BaseActivity;
 
+import hotchemi.android.rate.AppRate;
+
 import java.util.Map;
 
 // Sets up the layout's text labels and buttons, the ad controller, and the click handlers
@@ -393,14 +395,14 @@ public class niotronListanueva extends BaseActivity implements niotronUpdateHelp
         adManager.showAdAt(frameBottom, 2);
         adManager.handleAd(0);
 
-        n9.a_2.m(this)
-                .g(9)
-                .h(15)
-                .i(30)
-                .f();
-        n9.a_2.l(this);
+        AppRate.with(this)
+                .setInstallDays(9)
+                .setLaunchTimes(15)
+                .setRemindInterval(30)
+                .monitor();
+        AppRate.showRateDialogIfMeetsConditions(this);
 
-        n9.a_2.m(this).a();
+        AppRate.with(this).clearAgreeShowDialog();
 
         //updatecheck
 

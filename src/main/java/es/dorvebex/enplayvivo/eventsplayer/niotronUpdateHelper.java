@@ -4,6 +4,9 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
  * Compares a remote-config version with the installed version name and reports a mismatch to the
  * listener.
@@ -27,13 +30,13 @@ public class niotronUpdateHelper {
     }
 
     public void check() {
-        com.google.firebase.remoteconfig.a_2 mFirebaseRemoteConfig = com.google.firebase.remoteconfig.a_2.k(com.google.firebase.FirebaseApp.getInstance());
+        FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance(FirebaseApp.getInstance());
 
         // Nothing is read or reported unless the boolean for "a10_2" is true.
-        if (mFirebaseRemoteConfig.i("a10_2")) {
-            String crVersion = mFirebaseRemoteConfig.l("a10_4");
+        if (mFirebaseRemoteConfig.getBoolean("a10_2")) {
+            String crVersion = mFirebaseRemoteConfig.getString("a10_4");
             String appVersion = getAppVersion(context);
-            String updatenote = mFirebaseRemoteConfig.l("a10_3");
+            String updatenote = mFirebaseRemoteConfig.getString("a10_3");
 
             // Any difference counts, including a lower remote version. The listener receives the
             // "a10_3" note, not the version.

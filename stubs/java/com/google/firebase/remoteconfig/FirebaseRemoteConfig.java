@@ -6,25 +6,23 @@ package com.google.firebase.remoteconfig;
 import com.google.firebase.FirebaseApp;
 import com.google.gson.JsonElement;
 
-public class a_2 {
+public class FirebaseRemoteConfig {
     /** The instance of that app (every app is served the same values). */
-    public static a_2 k(FirebaseApp app) {
-        return new a_2();
+    public static FirebaseRemoteConfig getInstance(FirebaseApp app) {
+        return new FirebaseRemoteConfig();
     }
 
     /** The instance of the default app. */
-    public static a_2 j() {
-        return k(FirebaseApp.getInstance());
+    public static FirebaseRemoteConfig getInstance() {
+        return getInstance(FirebaseApp.getInstance());
     }
 
-    /** The string value of a key. */
-    public String l(String key) {
+    public String getString(String key) {
         JsonElement value = FirebaseApp.readData("remoteConfig").get(key);
         return value == null || !value.isJsonPrimitive() ? "" : value.getAsString();
     }
 
-    /** The boolean value of a key. */
-    public boolean i(String key) {
-        return Boolean.parseBoolean(l(key));
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(getString(key));
     }
 }

@@ -4,17 +4,16 @@ package com.onesignal;
 
 import android.content.Context;
 
-public class x2_2 {
+public class OneSignal {
     static Context context;
     static String appId;
 
-    /** Initializes the SDK with the application context. */
-    public static void L0(Context c) {
+    /** Keeps the application context. */
+    public static void initWithContext(Context c) {
         context = c.getApplicationContext();
     }
 
-    /** Sets the OneSignal app id. */
-    public static void B1(String id) {
+    public static void setAppId(String id) {
         appId = id;
     }
 }

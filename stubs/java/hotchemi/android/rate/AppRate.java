@@ -1,9 +1,10 @@
 // Stand-in for the rate-this-app prompt library. It counts for real, in its own preferences: the
-// install date, the launches (f) and the date of the last answer. l(Activity) shows an
-// android.app.AlertDialog asking for a rating once the app was installed g days ago, launched h
-// times, i days passed since the last answer, and the user has not rated or declined; a() clears
-// that "rated or declined" mark, so the prompt may come back.
-package n9;
+// install date, the launches (monitor) and the date of the last answer.
+// showRateDialogIfMeetsConditions shows an android.app.AlertDialog asking for a rating once the
+// app was installed the set number of days ago, launched the set number of times, the remind
+// interval passed since the last answer, and the user has not rated or declined;
+// clearAgreeShowDialog clears that "rated or declined" mark, so the prompt may come back.
+package hotchemi.android.rate;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -13,7 +14,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-public class a_2 {
+public class AppRate {
     private static final long DAY = 24L * 60 * 60 * 1000;
     private static int installDays;
     private static int launchTimes;
@@ -21,12 +22,12 @@ public class a_2 {
 
     private final Context context;
 
-    private a_2(Context context) {
+    private AppRate(Context context) {
         this.context = context;
     }
 
-    public static a_2 m(Context context) {
-        return new a_2(context);
+    public static AppRate with(Context context) {
+        return new AppRate(context);
     }
 
     private static SharedPreferences prefs(Context context) {
@@ -34,25 +35,25 @@ public class a_2 {
     }
 
     /** Days since install before the prompt may show. */
-    public a_2 g(int days) {
+    public AppRate setInstallDays(int days) {
         installDays = days;
         return this;
     }
 
     /** Launches before the prompt may show. */
-    public a_2 h(int times) {
+    public AppRate setLaunchTimes(int times) {
         launchTimes = times;
         return this;
     }
 
     /** Days after an answer before the prompt may show again. */
-    public a_2 i(int days) {
+    public AppRate setRemindInterval(int days) {
         remindInterval = days;
         return this;
     }
 
     /** Counts this launch; the first one stores the install date. */
-    public void f() {
+    public void monitor() {
         SharedPreferences prefs = prefs(context);
         long now = System.currentTimeMillis();
         SharedPreferences.Editor editor = prefs.edit();
@@ -63,7 +64,7 @@ public class a_2 {
     }
 
     /** Shows the prompt when its conditions hold; tells whether it did. */
-    public static boolean l(final Activity activity) {
+    public static boolean showRateDialogIfMeetsConditions(final Activity activity) {
         final SharedPreferences prefs = prefs(activity);
         long now = System.currentTimeMillis();
         boolean due = !prefs.getBoolean("done", false)
@@ -94,7 +95,7 @@ public class a_2 {
     }
 
     /** Clears the "rated or declined" mark. */
-    public void a() {
+    public void clearAgreeShowDialog() {
         prefs(context).edit().putBoolean("done", false).apply();
     }
 }
