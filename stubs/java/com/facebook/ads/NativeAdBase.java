@@ -64,7 +64,7 @@ public abstract class NativeAdBase implements Ad {
             return this;
         }
 
-        public NativeLoadAdConfig build_2() {
+        public NativeLoadAdConfig build() {
             return this;
         }
     }

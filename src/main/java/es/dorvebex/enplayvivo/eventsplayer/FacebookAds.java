@@ -172,7 +172,7 @@ public class FacebookAds {
                         }
                     }
                 })
-                .build_2());
+                .build());
     }
 
     /**
@@ -183,7 +183,7 @@ public class FacebookAds {
         if(facebookNativeBannerId.equals("")){
             return;
         }
-        final NativeBannerAd nializer = new NativeBannerAd(context, facebookNativeBannerId);
+        final NativeBannerAd nativeBannerAd = new NativeBannerAd(context, facebookNativeBannerId);
         NativeAdListener nativeAdListener = new NativeAdListener() {
             @Override
             public void onMediaDownloaded(Ad ad) {
@@ -196,11 +196,11 @@ public class FacebookAds {
                 // reported.
                 try {
                     // Ignore callbacks for any other ad
-                    if (nializer == null || nializer != ad) {
+                    if (nativeBannerAd == null || nativeBannerAd != ad) {
                         return;
                     }
                     // Unregister last ad
-                    nializer.unregisterView();
+                    nativeBannerAd.unregisterView();
 
                     // adView is inflated against adLayout only for its layout params. It is
                     // attached after its assets are set.
@@ -211,7 +211,7 @@ public class FacebookAds {
                     RelativeLayout adChoicesContainer =
                             adView.findViewById(R.id.ad_choices_container);
                     // AdOptionsView needs the same NativeAdLayout that will host the ad.
-                    AdOptionsView adOptionsView = new AdOptionsView(context, nializer, adLayout);
+                    AdOptionsView adOptionsView = new AdOptionsView(context, nativeBannerAd, adLayout);
                     adChoicesContainer.removeAllViews();
                     adChoicesContainer.addView(adOptionsView, 0);
 
@@ -223,12 +223,12 @@ public class FacebookAds {
 
                     // Setting the Text
                     final Button nativeAdCallToAction = adView.findViewById(R.id.native_ad_call_to_action);
-                    nativeAdCallToAction.setText(nializer.getAdCallToAction());
+                    nativeAdCallToAction.setText(nativeBannerAd.getAdCallToAction());
                     nativeAdCallToAction.setVisibility(
-                            nializer.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
-                    nativeAdTitle.setText(nializer.getAdvertiserName());
-                    nativeAdSocialContext.setText(nializer.getAdSocialContext());
-                    sponsoredLabel.setText(nializer.getSponsoredTranslation());
+                            nativeBannerAd.hasCallToAction() ? View.VISIBLE : View.INVISIBLE);
+                    nativeAdTitle.setText(nativeBannerAd.getAdvertiserName());
+                    nativeAdSocialContext.setText(nativeBannerAd.getAdSocialContext());
+                    sponsoredLabel.setText(nativeBannerAd.getSponsoredTranslation());
 
                     // Clickable areas of the ad.
                     List<View> clickableViews = new ArrayList<>();
@@ -240,7 +240,7 @@ public class FacebookAds {
                     container.addView(adLayout);
                     // Called after the views are attached. Only the title and the call-to-action
                     // button respond to clicks, and nativeAdIcon receives the ad icon.
-                    nializer.registerViewForInteraction(adView, nativeAdIcon, clickableViews);
+                    nativeBannerAd.registerViewForInteraction(adView, nativeAdIcon, clickableViews);
                 }catch (Throwable e){}
             }
 
@@ -260,10 +260,10 @@ public class FacebookAds {
             }
         };
 
-        nializer.loadAd(
-                nializer.buildLoadAdConfig()
+        nativeBannerAd.loadAd(
+                nativeBannerAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
-                        .build_2());
+                        .build());
     }
 
     /**
@@ -315,7 +315,7 @@ public class FacebookAds {
                 nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                        .build_2());
+                        .build());
     }
 
     /**
@@ -410,7 +410,7 @@ public class FacebookAds {
                 nativeAd.buildLoadAdConfig()
                         .withAdListener(nativeAdListener)
                         .withMediaCacheFlag(NativeAdBase.MediaCacheFlag.ALL)
-                        .build_2());
+                        .build());
     }
 
     /**
