@@ -46,31 +46,31 @@ public class AdController {
      * A code that matches no case falls through the switch, and the slot stays as it was.
      */
     public void showAdAt(FrameLayout wrapper, int index){
-        String a0_index = pickItem(remoteConfig.getListA0_1(), index);
+        String code = pickItem(remoteConfig.getAdSlotCodes(), index);
 
-        switch (a0_index){
+        switch (code){
             case "a_0":
-                admobAds.showBanner(wrapper, remoteConfig.getSettingA1_0(),
-                        remoteConfig.getSettingA1_1());
+                admobAds.showBanner(wrapper, remoteConfig.getAdMobBannerId(),
+                        remoteConfig.getAdMobBannerSize());
                 break;
             case "a_1":
-                admobAds.showNativeAd(remoteConfig.getSettingA1_2(), wrapper);
+                admobAds.showNativeAd(remoteConfig.getAdMobNativeId(), wrapper);
                 break;
             case "f_0":
-                facebookAds.showBanner(wrapper, remoteConfig.getSettingA2_0(),
-                        remoteConfig.getSettingA2_1());
+                facebookAds.showBanner(wrapper, remoteConfig.getFacebookBannerId(),
+                        remoteConfig.getFacebookBannerSize());
                 break;
             case "f_1":
-                facebookAds.loadNativeAdPlayer(wrapper, remoteConfig.getSettingA2_2());
+                facebookAds.loadNativeAdPlayer(wrapper, remoteConfig.getFacebookNativeId());
                 break;
             case "f_2":
-                facebookAds.loadNativeAdView(wrapper, remoteConfig.getSettingA2_2());
+                facebookAds.loadNativeAdView(wrapper, remoteConfig.getFacebookNativeId());
                 break;
             case "f_3":
-                facebookAds.loadNativeBannerAd(wrapper, remoteConfig.getSettingA2_3());
+                facebookAds.loadNativeBannerAd(wrapper, remoteConfig.getFacebookNativeBannerId());
                 break;
             case "f_4":
-                facebookAds.showRectangleBanner(wrapper, remoteConfig.getSetting2_5());
+                facebookAds.showRectangleBanner(wrapper, remoteConfig.getFacebookRectangleId());
                 break;
         }
     }
@@ -79,14 +79,14 @@ public class AdController {
      * Preloads this slot's interstitial so that a later showInterstitial can show it.
      */
     public void handleAd(int index){
-        String a0_index = pickItem(remoteConfig.getListA0_2(), index);
+        String code = pickItem(remoteConfig.getInterstitialCodes(), index);
 
-        switch (a0_index){
+        switch (code){
             case "a_2":
-                admobAds.loadInterstitial(remoteConfig.getSettingA1_4());
+                admobAds.loadInterstitial(remoteConfig.getAdMobInterstitialId());
                 break;
             case "f_5":
-                facebookAds.loadInterstitial(remoteConfig.getSettingA2_4());
+                facebookAds.loadInterstitial(remoteConfig.getFacebookInterstitialId());
                 break;
         }
     }
@@ -96,9 +96,9 @@ public class AdController {
      * The default branch does the same for codes with no interstitial.
      */
     public void showInterstitial(int index, final AdCallback callback){
-        String a0_index = pickItem(remoteConfig.getListA0_2(), index);
+        String code = pickItem(remoteConfig.getInterstitialCodes(), index);
 
-        switch (a0_index){
+        switch (code){
             case "a_2":
                 admobAds.showInterstitial(new AdMobAds.AdCallback() {
                     @Override

@@ -44,67 +44,67 @@ public class RemoteConfig {
     public String getSettingA3_4(){
         return getString("a3_4");
     }
-    public String getSettingA1_0(){
+    public String getAdMobBannerId(){
         return getString("a1_0");
     }
     public String getSettingA4_1(){return getString("a4_1");}
-    public String getSettingA1_1(){
+    public String getAdMobBannerSize(){
         return getString("a1_1");
     }
-    public String getSettingA1_2(){
+    public String getAdMobNativeId(){
         return getString("a1_2");
     }
     public Boolean isA4_0Enabled(){
         return isEnabled("a4_0");
     }
-    public String getSettingA2_1(){
+    public String getFacebookBannerSize(){
         return getString("a2_1");
     }
-    public String getSettingA2_0(){
+    public String getFacebookBannerId(){
         return getString("a2_0");
     }
-    public String getSettingA1_4(){
+    public String getAdMobInterstitialId(){
         return getString("a1_4");
     }
-    public String getSettingA2_4(){
+    public String getFacebookInterstitialId(){
         return getString("a2_4");
     }
     /**
      * Returns an empty array instead of throwing when "a0_2" is missing or unreadable. pickItem
      * must not receive that empty array.
      */
-    public String[] getListA0_2(){
-        String[] w = new String[0];
+    public String[] getInterstitialCodes(){
+        String[] items = new String[0];
         try {
             JsonObject root = gson.toJsonTree(config).getAsJsonObject();
 
             JsonArray children = root.get("a0_2").getAsJsonArray();
 
-            w = gson.fromJson(children, String[].class);
+            items = gson.fromJson(children, String[].class);
         }catch (Throwable e){
 
         }
-        return w;
+        return items;
     }
 
-    public String getSettingA2_3(){
+    public String getFacebookNativeBannerId(){
         return getString("a2_3");
     }
     /**
-     * Same fallback as getListA0_2: an empty array on any failure.
+     * Same fallback as getInterstitialCodes: an empty array on any failure.
      */
-    public String[] getListA0_1(){
-        String[] w = new String[0];
+    public String[] getAdSlotCodes(){
+        String[] items = new String[0];
         try {
             JsonObject root = gson.toJsonTree(config).getAsJsonObject();
 
             JsonArray children = root.get("a0_1").getAsJsonArray();
 
-            w = gson.fromJson(children, String[].class);
+            items = gson.fromJson(children, String[].class);
         }catch (Throwable e){
 
         }
-        return w;
+        return items;
     }
 
     public boolean isSettingA5Enabled(){return isEnabled("a5");}
@@ -122,8 +122,8 @@ public class RemoteConfig {
     public String getSettingA10_5(){return getString("a10_5");}
     public String getSettingA10_6(){return getString("a10_6");}
     public String getSettingA10_7(){return getString("a10_7");}
-    public String getSettingA2_2(){return getString("a2_2");}
-    public String getSetting2_5(){return getString("2_5");}
+    public String getFacebookNativeId(){return getString("a2_2");}
+    public String getFacebookRectangleId(){return getString("2_5");}
 
     public String getFirestoreConfig(){return getString("a9_1");}
 
@@ -140,15 +140,15 @@ public class RemoteConfig {
      * constructor.
      */
     public String[] getListWalp4(){
-        String[] w = new String[0];
+        String[] items = new String[0];
         try {
             JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance(firebaseApp).getString("walp4"), JsonObject.class))
                     .getAsJsonObject();
-            w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
+            items = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
-            w = new String[0];
+            items = new String[0];
         }
-        return w;
+        return items;
     }
 
     /**
@@ -156,29 +156,29 @@ public class RemoteConfig {
      * read here, and item "1" by getListWalp3_1.
      */
     public String[] getListWalp3_0(){
-        String[] w = new String[0];
+        String[] items = new String[0];
         try {
             Gson gson = new Gson();
             JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance().getString("walp3"), JsonObject.class))
                     .getAsJsonObject();
-            w = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
+            items = gson.fromJson(root.get("0").getAsJsonArray(), String[].class);
         }catch (Throwable e){
-            w = new String[0];
+            items = new String[0];
         }
-        return w;
+        return items;
     }
 
     public String[] getListWalp3_1(){
-        String[] w = new String[0];
+        String[] items = new String[0];
         try {
             Gson gson = new Gson();
             JsonObject root = gson.toJsonTree(gson.fromJson(FirebaseRemoteConfig.getInstance().getString("walp3"), JsonObject.class))
                     .getAsJsonObject();
-            w = gson.fromJson(root.get("1").getAsJsonArray(), String[].class);
+            items = gson.fromJson(root.get("1").getAsJsonArray(), String[].class);
         }catch (Throwable e){
-            w = new String[0];
+            items = new String[0];
         }
-        return w;
+        return items;
     }
 
     /**

@@ -56,11 +56,11 @@ public class niotronMainActivity extends compat.BaseActivity {
      */
     private void loadViUrl() {
 
-        String lurl = config.remoteConfig.getPageUrl();
+        String pageUrl = config.remoteConfig.getPageUrl();
         // An empty page URL turns the second page off entirely.
-        if(!lurl.equals("")) {
+        if(!pageUrl.equals("")) {
             Bundle b = getIntent().getExtras();
-            String json = (String) b.get("tituloextra");
+            String title = (String) b.get("tituloextra");
             WebSettings webSettings = secondWebView.getSettings();
             webSettings.setJavaScriptEnabled(true);
             webSettings.setAllowFileAccess(true);
@@ -70,7 +70,7 @@ public class niotronMainActivity extends compat.BaseActivity {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected) {
-                secondWebView.loadUrl(lurl + "?Vi=" + Uri.encode(json) );
+                secondWebView.loadUrl(pageUrl + "?Vi=" + Uri.encode(title) );
             } else {
                 secondWebView.setVisibility(View.GONE);
             }
@@ -87,7 +87,7 @@ public class niotronMainActivity extends compat.BaseActivity {
 
         config = new AdController(this);
 
-        boton = (Button) findViewById(R.id.btnCompartir);
+        boton = findViewById(R.id.btnCompartir);
         boton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +112,7 @@ public class niotronMainActivity extends compat.BaseActivity {
         }
 
         progressBar = findViewById(R.id.progressbar);
-        mainWebView = (WebView) findViewById(R.id.webView);
+        mainWebView = findViewById(R.id.webView);
         // The bar stays visible until PageStateClient reports a finished page.
         progressBar.setVisibility(View.VISIBLE);
         mainWebView.setWebViewClient(new PageStateClient());
@@ -125,7 +125,7 @@ public class niotronMainActivity extends compat.BaseActivity {
         loadMainUrl();
 
         // Must be assigned before loadViUrl, which uses it directly.
-        secondWebView = (WebView) findViewById(R.id.webView9);
+        secondWebView = findViewById(R.id.webView9);
         loadViUrl();
     }
 
@@ -190,7 +190,7 @@ public class niotronMainActivity extends compat.BaseActivity {
             originalUiVisibility = getWindow().getDecorView().getSystemUiVisibility();
             originalOrientation = getRequestedOrientation();
             customViewCallback = callback;
-            ((FrameLayout) getWindow().getDecorView()).addView(customView, new FrameLayout.LayoutParams(-1, -1));
+            ((FrameLayout) getWindow().getDecorView()).addView(customView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
             getWindow().getDecorView().setSystemUiVisibility(3846 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
         }
     }

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
-import android.widget.RelativeLayout;
 
 import com.google.android.exoplayer2.DefaultLoadControl;
 import com.google.android.exoplayer2.MediaItem;
@@ -45,7 +44,7 @@ public class niotronMainInput extends compat.BaseActivity {
      */
     private MediaSource buildMediaSource(Uri uri) {
         int type;
-        MediaItem mediaItem = MediaItem.fromUri((Uri.parse(String.valueOf(uri))));
+        MediaItem mediaItem = MediaItem.fromUri(Uri.parse(String.valueOf(uri)));
         // This is always null here, so the type always comes from the URI itself.
         String overrideExtension = null;
         if (TextUtils.isEmpty(overrideExtension)) {
@@ -67,7 +66,7 @@ public class niotronMainInput extends compat.BaseActivity {
             // The RTSP factory does not receive dataSourceFactory or the user agent built for it.
             case 3:
                 return new RtspMediaSource.Factory()
-                        .createMediaSource(MediaItem.fromUri((uri)));
+                        .createMediaSource(MediaItem.fromUri(uri));
 
             case 4:
                 return new ProgressiveMediaSource.Factory(dataSourceFactory, new DefaultExtractorsFactory())
@@ -142,7 +141,7 @@ public class niotronMainInput extends compat.BaseActivity {
         // play video
         MediaSource mediaSource;
         try {
-            mediaSource = buildMediaSource(Uri.parse((videoUrl)));
+            mediaSource = buildMediaSource(Uri.parse(videoUrl));
         } catch (IllegalStateException e) {
             // unsupported stream type (such as smooth streaming)
             showErrorDialog();
@@ -227,8 +226,6 @@ public class niotronMainInput extends compat.BaseActivity {
         videoUrl = getIntent().getStringExtra("url");
         // With playerType fixed to "default", the factory below always gets buildUserAgent().
         playerType = "default";
-
-        RelativeLayout parentView = (RelativeLayout) findViewById(R.id.parent_view);
 
         // progress bar
         progressBar = findViewById(R.id.progressbar);

@@ -47,9 +47,9 @@ public class niotronReproductor extends compat.BaseActivity {
     private void loadMpdPage() {
 
         Bundle b = getIntent().getExtras();
-        String lurl = config.remoteConfig.getPageUrl();
-        if (!lurl.equals("")) {
-            String json = (String) b.get("tituloextra");
+        String pageUrl = config.remoteConfig.getPageUrl();
+        if (!pageUrl.equals("")) {
+            String title = (String) b.get("tituloextra");
             WebSettings webSettings = webView.getSettings();
             webSettings.setJavaScriptEnabled(true);
             webSettings.setAllowFileAccess(true);
@@ -60,7 +60,7 @@ public class niotronReproductor extends compat.BaseActivity {
             NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
             boolean isConnected = activeNetwork != null && activeNetwork.isConnectedOrConnecting();
             if (isConnected) {
-                webView.loadUrl(lurl + "?MPD=" + Uri.encode(json));
+                webView.loadUrl(pageUrl + "?MPD=" + Uri.encode(title));
             } else {
                 webView.setVisibility(View.GONE);
             }
@@ -111,7 +111,7 @@ public class niotronReproductor extends compat.BaseActivity {
 
 
         // Must be assigned before loadMpdPage, which uses it directly.
-        webView =  findViewById(R.id.webView9);
+        webView = findViewById(R.id.webView9);
         loadMpdPage();
 
     }

@@ -33,12 +33,12 @@ public class RemoteConfigTest {
     public void readsWalp1SettingsAndLists() throws IOException {
         remoteConfig("walp1", "{\"a1_0\":\"unit\",\"a0_1\":[\"a_0\",\"f_0\"],\"a0_2\":\"a_2\"}");
         RemoteConfig config = new RemoteConfig();
-        assertEquals("unit", config.getSettingA1_0());
-        assertArrayEquals(new String[]{"a_0", "f_0"}, config.getListA0_1());
-        assertEquals(0, config.getListA0_2().length);
+        assertEquals("unit", config.getAdMobBannerId());
+        assertArrayEquals(new String[]{"a_0", "f_0"}, config.getAdSlotCodes());
+        assertEquals(0, config.getInterstitialCodes().length);
 
         remoteConfig("walp1", "{\"a0_2\":[\"a_2\"]}");
-        assertEquals(0, new RemoteConfig().getListA0_1().length);
+        assertEquals(0, new RemoteConfig().getAdSlotCodes().length);
     }
 
     @Test
