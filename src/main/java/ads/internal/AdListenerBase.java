@@ -42,7 +42,7 @@ public abstract class AdListenerBase {
 
     public abstract void onVideoCompleted();
 
-    public abstract void onRewardItem(AdSizeParcel adSizeParcel);
+    public abstract void onRewardItem(RewardItem rewardItem);
 
     public abstract void onUserEarnedReward(AdInfoParcel adInfoParcel);
 }

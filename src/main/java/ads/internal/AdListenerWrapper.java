@@ -76,7 +76,7 @@ final class AdListenerWrapper extends AdListenerBase {
     }
 
     @Override
-    public final void onRewardItem(AdSizeParcel adSizeParcel) {
+    public final void onRewardItem(RewardItem rewardItem) {
     }
 
     @Override
@@ -108,9 +108,9 @@ final class AdListenerWrapper extends AdListenerBase {
     @Override
     public final void onUserEarnedReward(AdInfoParcel adInfoParcel) {
         if (this.listener != null) {
-            // The reward type and amount are repacked into an AdSizeParcel, the type the
+            // The reward type and amount are repacked into a RewardItem, the type the
             // listener's onRewarded takes.
-            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new AdSizeParcel(adInfoParcel.getType(), adInfoParcel.getAmount()));
+            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new RewardItem(adInfoParcel.getType(), adInfoParcel.getAmount()));
         }
     }
 

@@ -21,5 +21,5 @@ public interface RewardedVideoAdListener {
 
     void onAdLeftApplication(WrappedObject adapter);
 
-    void onRewarded(WrappedObject adapter, AdSizeParcel reward);
+    void onRewarded(WrappedObject adapter, RewardItem reward);
 }

@@ -37,7 +37,7 @@ public class RewardedAdsTest {
         @Override public void onVideoCompleted(WrappedObject adapter) { add("completed", adapter); }
         @Override public void onAdClosed(WrappedObject adapter) { add("closed", adapter); }
         @Override public void onAdLeftApplication(WrappedObject adapter) { add("left", adapter); }
-        @Override public void onRewarded(WrappedObject adapter, AdSizeParcel reward) { add(reward.type + " " + reward.amount, adapter); }
+        @Override public void onRewarded(WrappedObject adapter, RewardItem reward) { add(reward.type + " " + reward.amount, adapter); }
     }
 
     static void events(AdListenerWrapper wrapper) {
