@@ -44,5 +44,5 @@ public abstract class AdListenerBase {
 
     public abstract void onRewardItem(RewardItem rewardItem);
 
-    public abstract void onUserEarnedReward(AdInfoParcel adInfoParcel);
+    public abstract void onUserEarnedReward(MediationRewardItem reward);
 }

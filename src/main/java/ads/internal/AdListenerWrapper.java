@@ -106,11 +106,11 @@ final class AdListenerWrapper extends AdListenerBase {
     }
 
     @Override
-    public final void onUserEarnedReward(AdInfoParcel adInfoParcel) {
+    public final void onUserEarnedReward(MediationRewardItem reward) {
         if (this.listener != null) {
             // The reward type and amount are repacked into a RewardItem, the type the
             // listener's onRewarded takes.
-            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new RewardItem(adInfoParcel.getType(), adInfoParcel.getAmount()));
+            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new RewardItem(reward.getType(), reward.getAmount()));
         }
     }
 

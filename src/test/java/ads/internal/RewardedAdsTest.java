@@ -49,7 +49,7 @@ public class RewardedAdsTest {
         wrapper.onAdClosed();
         wrapper.onAdLeftApplication();
         wrapper.onAdClicked();
-        wrapper.onUserEarnedReward(new AdInfoParcel() {
+        wrapper.onUserEarnedReward(new MediationRewardItem() {
             @Override public String getType() { return "coins"; }
             @Override public int getAmount() { return 5; }
         });

@@ -3,7 +3,7 @@ package ads.internal;
 /**
  * A reward the user earned, as a mediation adapter reports it.
  */
-public interface AdInfoParcel {
+public interface MediationRewardItem {
     String getType();
 
     int getAmount();
