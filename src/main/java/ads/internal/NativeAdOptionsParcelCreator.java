@@ -12,7 +12,7 @@ implements Parcelable.Creator
     public final Object createFromParcel(final Parcel parcel) {
         final int end = ParcelReader.readHeader(parcel);
         VideoOptionsParcel videoOptions = null;
-        // When field 1 is absent, versionCode stays 0, and AdRequestParams2 then ignores
+        // When field 1 is absent, versionCode stays 0, and NativeAdRequestParams then ignores
         // adChoicesPlacement and videoOptions.
         int versionCode = 0;
         boolean returnUrlsForImageAssets = false;

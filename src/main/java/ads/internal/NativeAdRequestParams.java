@@ -17,7 +17,7 @@ import video.VideoOptions;
  * Mediation request built from targeting values. The features list is split into plain feature ids
  * and custom targeting flags.
  */
-public final class AdRequestParams2 implements NativeMediationRequest {
+public final class NativeAdRequestParams implements NativeMediationRequest {
     private final Date birthday;
     private final int gender;
     private final Set<String> keywords;
@@ -29,7 +29,7 @@ public final class AdRequestParams2 implements NativeMediationRequest {
     private final Map<String, Boolean> customTargeting;
     private final boolean designedForFamilies;
 
-    public AdRequestParams2(Date birthday, int gender, Set<String> keywords, Location location, boolean isTestDevice, int taggedForChildDirected, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> features, boolean designedForFamilies, int extraFlags, String extraInfo) {
+    public NativeAdRequestParams(Date birthday, int gender, Set<String> keywords, Location location, boolean isTestDevice, int taggedForChildDirected, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> features, boolean designedForFamilies, int extraFlags, String extraInfo) {
         this.birthday = birthday;
         this.gender = gender;
         this.keywords = keywords;

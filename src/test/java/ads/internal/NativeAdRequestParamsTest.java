@@ -13,10 +13,10 @@ import nativead.NativeAdOptions;
 
 import org.junit.Test;
 
-public class AdRequestParams2Test {
-    private static AdRequestParams2 params(NativeAdOptionsParcel options, String... features) {
+public class NativeAdRequestParamsTest {
+    private static NativeAdRequestParams params(NativeAdOptionsParcel options, String... features) {
         List<String> list = features.length == 0 ? null : Arrays.asList(features);
-        return new AdRequestParams2(null, 0, null, null, false, 0, options, list, false, 0, null);
+        return new NativeAdRequestParams(null, 0, null, null, false, 0, options, list, false, 0, null);
     }
 
     private static NativeAdOptions options(int versionCode) {
@@ -26,13 +26,13 @@ public class AdRequestParams2Test {
 
     @Test
     public void splitsFeatureIdsFromCustomFlags() {
-        AdRequestParams2 request = params(null, "1", "custom:a:true", "custom:b:false", "custom:a:b:true", "custom:c", "3");
+        NativeAdRequestParams request = params(null, "1", "custom:a:true", "custom:b:false", "custom:a:b:true", "custom:c", "3");
         assertEquals(Map.of("a", true, "b", false), request.getCustomTargeting());
         assertTrue(request.isAppInstallAdRequested());
         assertTrue(request.isCustomTemplateAdRequested());
         assertFalse(request.isContentAdRequested());
         assertFalse(request.isUnifiedNativeAdRequested());
-        AdRequestParams2 unified = params(null, "6");
+        NativeAdRequestParams unified = params(null, "6");
         assertTrue(unified.isUnifiedNativeAdRequested() && unified.isContentAdRequested() && unified.isAppInstallAdRequested());
         assertTrue(params(null).getCustomTargeting().isEmpty());
     }
