@@ -3,7 +3,7 @@ package ads.internal;
 import android.os.IBinder;
 
 public final class AppEventListenerProxy
-extends RemoteBinderStub
+extends BinderProxyBase
 implements IAppEventListener
 {
     /**

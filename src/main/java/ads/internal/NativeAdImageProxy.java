@@ -10,7 +10,7 @@ import wrapper.WrappedObject;
  * Client-side proxy of a native ad image in another process: transaction 1 returns its wrapped
  * drawable's binder.
  */
-final class NativeAdImageProxy extends RemoteBinderStub implements NativeAdImage {
+final class NativeAdImageProxy extends BinderProxyBase implements NativeAdImage {
     NativeAdImageProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.INativeAdImage");
     }

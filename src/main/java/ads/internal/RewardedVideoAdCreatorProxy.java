@@ -9,7 +9,7 @@ import wrapper.WrappedObject;
 /**
  * Client-side proxy. The descriptor string must match the remote implementation's interface token.
  */
-public final class RewardedVideoAdCreatorProxy extends RemoteBinderStub implements IRewardedVideoAdCreator {
+public final class RewardedVideoAdCreatorProxy extends BinderProxyBase implements IRewardedVideoAdCreator {
     RewardedVideoAdCreatorProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdCreator");
     }

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RewardedVideoAdListenerProxy extends RemoteBinderStub implements IRewardedVideoAdListener {
+public final class RewardedVideoAdListenerProxy extends BinderProxyBase implements IRewardedVideoAdListener {
     RewardedVideoAdListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
     }

@@ -8,7 +8,7 @@ import android.os.RemoteException;
  * Client-side proxy of a loaded-listener in another process: transaction 1 carries the ad's
  * binder, as NativeAdLoadedListenerStub reads it.
  */
-final class UnifiedNativeAdLoadedListenerProxy extends RemoteBinderStub implements UnifiedNativeAdLoadedListener {
+final class UnifiedNativeAdLoadedListenerProxy extends BinderProxyBase implements UnifiedNativeAdLoadedListener {
     UnifiedNativeAdLoadedListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
     }

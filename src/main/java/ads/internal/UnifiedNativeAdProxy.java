@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Client-side proxy of a unified native ad in another process.
  */
-final class UnifiedNativeAdProxy extends RemoteBinderStub implements UnifiedNativeAd {
+final class UnifiedNativeAdProxy extends BinderProxyBase implements UnifiedNativeAd {
     UnifiedNativeAdProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.formats.client.IUnifiedNativeAd");
     }

@@ -2,7 +2,7 @@ package ads.internal;
 
 import android.os.IBinder;
 
-public final class VideoLifecycleCallbacksProxy extends RemoteBinderStub implements VideoLifecycleListener {
+public final class VideoLifecycleCallbacksProxy extends BinderProxyBase implements VideoLifecycleListener {
     
 	VideoLifecycleCallbacksProxy(IBinder iBinder) {
         // The descriptor string must match the one the remote side checks.

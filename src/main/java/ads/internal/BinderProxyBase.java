@@ -9,11 +9,11 @@ import android.os.RemoteException;
  * Base of the proxies: the calling end of a binder interface. Every call starts with the
  * interface token, which the stub on the other end checks.
  */
-public abstract class RemoteBinderStub implements IInterface {
+public abstract class BinderProxyBase implements IInterface {
     private final IBinder remote;
     private final String descriptor;
 
-    protected RemoteBinderStub(IBinder remote, String descriptor) {
+    protected BinderProxyBase(IBinder remote, String descriptor) {
         this.remote = remote;
         this.descriptor = descriptor;
     }
