@@ -18,9 +18,9 @@ public final class NativeAdViewHolderDelegateCreator extends RemoteCreator {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
-        if (queryLocalInterface instanceof NativeAdViewHolderDelegate) {
-            return (NativeAdViewHolderDelegate) queryLocalInterface;
+        if (queryLocalInterface instanceof INativeAdViewHolderDelegateCreator) {
+            return (INativeAdViewHolderDelegateCreator) queryLocalInterface;
         }
-        return new NativeAdViewHolderDelegateProxy(iBinder);
+        return new NativeAdViewHolderDelegateCreatorProxy(iBinder);
     }
 }

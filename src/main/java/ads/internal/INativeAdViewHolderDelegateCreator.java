@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * Creates native ad view holder delegates; NativeAdViewHolderDelegateCreator gives it for a binder.
  */
-public interface NativeAdViewHolderDelegate extends IInterface {
+public interface INativeAdViewHolderDelegateCreator extends IInterface {
 }
