@@ -29,7 +29,7 @@ public interface AdLoaderService extends IInterface {
 
     RemoteVideoController getVideoController() throws RemoteException;
 
-    void loadAppOpenAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, NativeAdLoadCallback appOpenAdLoadCallback, AdErrorListener errorHandler, AdRequestOptions adRequestOptions) throws RemoteException;
+    void loadAppOpenAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, AppOpenAdLoadCallback appOpenAdLoadCallback, AdErrorListener errorHandler, AdRequestOptions adRequestOptions) throws RemoteException;
 
     void loadNativeAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, ErrorReporterAdapter nativeAdCallback, AdErrorListener errorHandler) throws RemoteException;
 

@@ -5,5 +5,5 @@ import android.os.IInterface;
 /**
  * Callback of an app-open ad load.
  */
-public interface NativeAdLoadCallback extends IInterface {
+public interface AppOpenAdLoadCallback extends IInterface {
 }
