@@ -31,7 +31,7 @@ public interface AdLoaderService extends IInterface {
 
     void loadAppOpenAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, AppOpenAdLoadCallback appOpenAdLoadCallback, AdErrorListener errorHandler, AdRequestOptions adRequestOptions) throws RemoteException;
 
-    void loadNativeAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, ErrorReporterAdapter nativeAdCallback, AdErrorListener errorHandler) throws RemoteException;
+    void loadNativeAd(String adUnitId, String s, AdRequestBundle adRequest, WrappedObject wrapped, NativeAdLoadCallback nativeAdCallback, AdErrorListener errorHandler) throws RemoteException;
 
     void pause(WrappedObject wrapped) throws RemoteException;
 

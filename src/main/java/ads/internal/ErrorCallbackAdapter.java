@@ -6,21 +6,21 @@ import mediation.MediationAd;
 import mediation.MediationCallback;
 
 /**
- * Turns a mediation failure message into onAdFailedToLoad on the error reporter.
+ * Turns a mediation failure message into onAdFailedToLoad on the native ad load callback.
  */
 final class ErrorCallbackAdapter implements MediationCallback<MediationAd, Object> {
-    private final ErrorReporterAdapter errorReporter;
+    private final NativeAdLoadCallback loadCallback;
     private final AdErrorListener responseHandler;
 
-    ErrorCallbackAdapter(ResponseRouter responseRouter, ErrorReporterAdapter errorReporterAdapter, AdErrorListener adErrorListener) {
-        this.errorReporter = errorReporterAdapter;
+    ErrorCallbackAdapter(ResponseRouter responseRouter, NativeAdLoadCallback nativeAdLoadCallback, AdErrorListener adErrorListener) {
+        this.loadCallback = nativeAdLoadCallback;
         this.responseHandler = adErrorListener;
     }
 
     @Override
     public final void onFailure(String str) {
         try {
-            this.errorReporter.onAdFailedToLoad(str);
+            this.loadCallback.onAdFailedToLoad(str);
         }
         catch (RemoteException ex) {
             AdLog.errorWithCause("", ex);

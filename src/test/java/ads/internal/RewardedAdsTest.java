@@ -86,7 +86,7 @@ public class RewardedAdsTest {
     @Test
     public void mediationFailureReachesOnAdFailedToLoad() {
         List<String> failures = new ArrayList<>();
-        new ErrorCallbackAdapter(null, new ErrorReporterAdapter() {
+        new ErrorCallbackAdapter(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) { failures.add("native " + error); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("no fill");
@@ -95,7 +95,7 @@ public class RewardedAdsTest {
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("timeout");
         // A callback that cannot be reached is logged, not thrown.
-        new ErrorCallbackAdapter(null, new ErrorReporterAdapter() {
+        new ErrorCallbackAdapter(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) throws RemoteException { throw new RemoteException(); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("lost");

@@ -6,6 +6,6 @@ import android.os.RemoteException;
 /**
  * Callback of a native ad load, told when the load failed.
  */
-public interface ErrorReporterAdapter extends IInterface {
+public interface NativeAdLoadCallback extends IInterface {
     void onAdFailedToLoad(String error) throws RemoteException;
 }
