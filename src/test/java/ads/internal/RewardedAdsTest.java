@@ -86,16 +86,16 @@ public class RewardedAdsTest {
     @Test
     public void mediationFailureReachesOnAdFailedToLoad() {
         List<String> failures = new ArrayList<>();
-        new ErrorCallbackAdapter(null, new NativeAdLoadCallback() {
+        new NativeAdMediationCallback(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) { failures.add("native " + error); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("no fill");
-        new ResponseCallbackAdapter(null, new BannerAdLoadCallback() {
+        new BannerAdMediationCallback(null, new BannerAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) { failures.add("banner " + error); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("timeout");
         // A callback that cannot be reached is logged, not thrown.
-        new ErrorCallbackAdapter(null, new NativeAdLoadCallback() {
+        new NativeAdMediationCallback(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) throws RemoteException { throw new RemoteException(); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("lost");

@@ -5,11 +5,11 @@ import android.os.RemoteException;
 import mediation.MediationBannerAd;
 import mediation.MediationCallback;
 
-final class ResponseCallbackAdapter implements MediationCallback<MediationBannerAd, Object> {
+final class BannerAdMediationCallback implements MediationCallback<MediationBannerAd, Object> {
     private final BannerAdLoadCallback listener;
     private final AdErrorListener responseHandler;
 
-    ResponseCallbackAdapter(ResponseRouter responseRouter, BannerAdLoadCallback bannerAdLoadCallback, AdErrorListener adErrorListener) {
+    BannerAdMediationCallback(ResponseRouter responseRouter, BannerAdLoadCallback bannerAdLoadCallback, AdErrorListener adErrorListener) {
         this.listener = bannerAdLoadCallback;
         this.responseHandler = adErrorListener;
     }

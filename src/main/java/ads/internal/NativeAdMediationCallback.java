@@ -8,11 +8,11 @@ import mediation.MediationCallback;
 /**
  * Turns a mediation failure message into onAdFailedToLoad on the native ad load callback.
  */
-final class ErrorCallbackAdapter implements MediationCallback<MediationAd, Object> {
+final class NativeAdMediationCallback implements MediationCallback<MediationAd, Object> {
     private final NativeAdLoadCallback loadCallback;
     private final AdErrorListener responseHandler;
 
-    ErrorCallbackAdapter(ResponseRouter responseRouter, NativeAdLoadCallback nativeAdLoadCallback, AdErrorListener adErrorListener) {
+    NativeAdMediationCallback(ResponseRouter responseRouter, NativeAdLoadCallback nativeAdLoadCallback, AdErrorListener adErrorListener) {
         this.loadCallback = nativeAdLoadCallback;
         this.responseHandler = adErrorListener;
     }
