@@ -6,18 +6,18 @@ import mediation.MediationBannerAd;
 import mediation.MediationCallback;
 
 final class BannerAdMediationCallback implements MediationCallback<MediationBannerAd, Object> {
-    private final BannerAdLoadCallback listener;
-    private final AdErrorListener responseHandler;
+    private final BannerAdLoadCallback loadCallback;
+    private final AdErrorListener errorListener;
 
     BannerAdMediationCallback(ResponseRouter responseRouter, BannerAdLoadCallback bannerAdLoadCallback, AdErrorListener adErrorListener) {
-        this.listener = bannerAdLoadCallback;
-        this.responseHandler = adErrorListener;
+        this.loadCallback = bannerAdLoadCallback;
+        this.errorListener = adErrorListener;
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         try {
-            this.listener.onAdFailedToLoad(str);
+            this.loadCallback.onAdFailedToLoad(error);
         }
         catch (RemoteException ex) {
             AdLog.errorWithCause("", ex);

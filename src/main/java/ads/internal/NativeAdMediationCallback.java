@@ -10,17 +10,17 @@ import mediation.MediationCallback;
  */
 final class NativeAdMediationCallback implements MediationCallback<MediationAd, Object> {
     private final NativeAdLoadCallback loadCallback;
-    private final AdErrorListener responseHandler;
+    private final AdErrorListener errorListener;
 
     NativeAdMediationCallback(ResponseRouter responseRouter, NativeAdLoadCallback nativeAdLoadCallback, AdErrorListener adErrorListener) {
         this.loadCallback = nativeAdLoadCallback;
-        this.responseHandler = adErrorListener;
+        this.errorListener = adErrorListener;
     }
 
     @Override
-    public final void onFailure(String str) {
+    public final void onFailure(String error) {
         try {
-            this.loadCallback.onAdFailedToLoad(str);
+            this.loadCallback.onAdFailedToLoad(error);
         }
         catch (RemoteException ex) {
             AdLog.errorWithCause("", ex);
