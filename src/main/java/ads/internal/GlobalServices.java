@@ -9,38 +9,38 @@ import java.util.WeakHashMap;
  */
 public final class GlobalServices {
     private static GlobalServices instance = new GlobalServices();
-    private final MainHandler appStorage;
-    private final RemoteCreatorRegistry requestPipeline;
+    private final MainHandler mainHandler;
+    private final RemoteCreatorRegistry remoteCreatorRegistry;
     private final NativeStore nativeStore;
     private final WebStore webStore;
     private final EventStore eventStore;
-    private final VersionInfo timingSource;
+    private final VersionInfo versionInfo;
     private final Random randomSource;
     private final WeakHashMap<Object, String> objectNames;
 
     protected GlobalServices() {
-        // Builds one of each remote creator, so all callers of getRequestPipeline share the same
-        // creator objects.
+        // Builds one of each remote creator, so all callers of getRemoteCreatorRegistry share the
+        // same creator objects.
         this(new MainHandler(), new RemoteCreatorRegistry(new AdManagerCreator(), new AdLoaderBuilderCreator(), new MobileAdsSettingManagerCreator(), new NativeAdViewDelegateCreator(), new RewardedVideoAdCreator(), new InAppPurchaseManagerCreator(), new AdOverlayCreator(), new NativeAdViewHolderDelegateCreator()), new NativeStore(), new WebStore(), new EventStore(), MainHandler.getIdentifier(), new VersionInfo(0, 19649000, true), new Random(), new WeakHashMap<Object, String>());
     }
 
-    private GlobalServices(MainHandler mainHandler, RemoteCreatorRegistry requestPipeline, NativeStore nativeStore, WebStore webStore, EventStore eventStore, String string, VersionInfo versionInfo, Random random, WeakHashMap<Object, String> weakHashMap) {
-        this.appStorage = mainHandler;
-        this.requestPipeline = requestPipeline;
+    private GlobalServices(MainHandler mainHandler, RemoteCreatorRegistry remoteCreatorRegistry, NativeStore nativeStore, WebStore webStore, EventStore eventStore, String identifier, VersionInfo versionInfo, Random random, WeakHashMap<Object, String> weakHashMap) {
+        this.mainHandler = mainHandler;
+        this.remoteCreatorRegistry = remoteCreatorRegistry;
         this.nativeStore = nativeStore;
         this.webStore = webStore;
         this.eventStore = eventStore;
-        this.timingSource = versionInfo;
+        this.versionInfo = versionInfo;
         this.randomSource = random;
         this.objectNames = weakHashMap;
     }
 
-    public static MainHandler getAppStorage() {
-        return instance.appStorage;
+    public static MainHandler getMainHandler() {
+        return instance.mainHandler;
     }
 
-    public static RemoteCreatorRegistry getRequestPipeline() {
-        return instance.requestPipeline;
+    public static RemoteCreatorRegistry getRemoteCreatorRegistry() {
+        return instance.remoteCreatorRegistry;
     }
 
     public static WebStore getWebStore() {
@@ -56,10 +56,10 @@ public final class GlobalServices {
     }
 
     /**
-     * Returns the VersionInfo passed at construction, not a clock.
+     * Returns the VersionInfo passed at construction.
      */
-    public static VersionInfo getTimingSource() {
-        return instance.timingSource;
+    public static VersionInfo getVersionInfo() {
+        return instance.versionInfo;
     }
 
     /**
