@@ -10,14 +10,14 @@ import remote.ObjectWrapper;
  * the rewarded listener. The other callbacks do nothing.
  */
 final class AdListenerWrapper extends AdListenerBase {
-    private final MediationAdapter adCallback;
+    private final MediationAdapter adapter;
     private final RewardedVideoAdListener listener;
 
     /**
      * listener may be null. Every forwarded event then becomes a no-op.
      */
     AdListenerWrapper(MediationAdapter adapter, RewardedVideoAdListener rewardedVideoAdListener) {
-        this.adCallback = adapter;
+        this.adapter = adapter;
         this.listener = rewardedVideoAdListener;
     }
 
@@ -26,11 +26,11 @@ final class AdListenerWrapper extends AdListenerBase {
     }
 
     @Override
-    public final void onAppEvent(String str, String str2) {
+    public final void onAppEvent(String name, String info) {
     }
 
     @Override
-    public final void onAdFailedToShow(int i) {
+    public final void onAdFailedToShow(int errorCode) {
     }
 
     @Override
@@ -42,14 +42,14 @@ final class AdListenerWrapper extends AdListenerBase {
         // Every event wraps the adapter anew, so the listener always learns which mediation
         // adapter raised it.
         if (this.listener != null) {
-            this.listener.onAdLoaded(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onAdLoaded(ObjectWrapper.wrap(this.adapter));
         }
     }
 
     @Override
     public final void onAdOpened() {
         if (this.listener != null) {
-            this.listener.onAdOpened(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onAdOpened(ObjectWrapper.wrap(this.adapter));
         }
     }
 
@@ -58,16 +58,16 @@ final class AdListenerWrapper extends AdListenerBase {
     }
 
     @Override
-    public final void onAdFailedToLoad(int i) {
+    public final void onAdFailedToLoad(int errorCode) {
         if (this.listener != null) {
-            this.listener.onAdFailedToLoad(ObjectWrapper.wrap(this.adCallback), i);
+            this.listener.onAdFailedToLoad(ObjectWrapper.wrap(this.adapter), errorCode);
         }
     }
 
     @Override
     public final void onVideoStarted() {
         if (this.listener != null) {
-            this.listener.onVideoStarted(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onVideoStarted(ObjectWrapper.wrap(this.adapter));
         }
     }
 
@@ -86,19 +86,19 @@ final class AdListenerWrapper extends AdListenerBase {
     @Override
     public final void onAdClosed() {
         if (this.listener != null) {
-            this.listener.onAdClosed(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onAdClosed(ObjectWrapper.wrap(this.adapter));
         }
     }
 
     @Override
     public final void onAdLeftApplication() {
         if (this.listener != null) {
-            this.listener.onAdLeftApplication(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onAdLeftApplication(ObjectWrapper.wrap(this.adapter));
         }
     }
 
     @Override
-    public final void onCustomClick(INativeAdDelegate iNativeAdDelegate, String str) {
+    public final void onCustomClick(INativeAdDelegate iNativeAdDelegate, String assetName) {
     }
 
     @Override
@@ -110,12 +110,12 @@ final class AdListenerWrapper extends AdListenerBase {
         if (this.listener != null) {
             // The reward type and amount are repacked into a RewardItem, the type the
             // listener's onRewarded takes.
-            this.listener.onRewarded(ObjectWrapper.wrap(this.adCallback), new RewardItem(reward.getType(), reward.getAmount()));
+            this.listener.onRewarded(ObjectWrapper.wrap(this.adapter), new RewardItem(reward.getType(), reward.getAmount()));
         }
     }
 
     @Override
-    public final void onAdFailedWithMessage(String str) {
+    public final void onAdFailedWithMessage(String message) {
     }
 
     @Override
@@ -125,7 +125,7 @@ final class AdListenerWrapper extends AdListenerBase {
     @Override
     public final void onVideoCompleted() {
         if (this.listener != null) {
-            this.listener.onVideoCompleted(ObjectWrapper.wrap(this.adCallback));
+            this.listener.onVideoCompleted(ObjectWrapper.wrap(this.adapter));
         }
     }
 }
