@@ -11,14 +11,14 @@ implements IAdClickListener
     }
     
     @Override
-    protected final boolean dispatchTransaction(final int n, final Parcel parcel, final Parcel parcel2, final int n2) {
+    protected final boolean dispatchTransaction(final int code, final Parcel data, final Parcel reply, final int flags) {
         // Only transaction 1 is handled here. Returning false marks any other code as not handled.
-        if (n != 1) {
+        if (code != 1) {
             return false;
         }
         this.onAdClicked();
         // The reply must begin with the no-exception marker, which the proxy side reads first.
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }

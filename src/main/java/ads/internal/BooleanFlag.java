@@ -7,8 +7,8 @@ import org.json.JSONObject;
 
 public final class BooleanFlag extends Flag
 {
-    public BooleanFlag(final int n, final String s, final Boolean b) {
-        super(n, s, b);
+    public BooleanFlag(final int source, final String key, final Boolean defaultValue) {
+        super(source, key, defaultValue);
     }
     
     @Override

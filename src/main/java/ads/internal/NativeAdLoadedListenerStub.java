@@ -29,12 +29,12 @@ public abstract class NativeAdLoadedListenerStub extends BinderStubBase implemen
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         UnifiedNativeAd unifiedNativeAd;
 
         switch (code) {
             case 1:
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder readStrongBinder = data.readStrongBinder();
                 // A null binder in the transaction is passed on as a null ad rather than rejected.
                 if (readStrongBinder == null) {
                     unifiedNativeAd = null;

@@ -71,8 +71,8 @@ implements Parcelable.Creator
     }
     
     @Override
-    public final Object[] newArray(final int n) {
-        // n may be zero, which gives an empty array.
-        return new NativeAdOptionsParcel[n];
+    public final Object[] newArray(final int size) {
+        // size may be zero, which gives an empty array.
+        return new NativeAdOptionsParcel[size];
     }
 }

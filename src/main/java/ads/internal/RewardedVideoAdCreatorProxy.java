@@ -15,11 +15,11 @@ public final class RewardedVideoAdCreatorProxy extends BinderProxyBase implement
     }
 
     @Override
-    public final IBinder createRewardedVideoAd(WrappedObject wrapper, AdTargetingParcel adTargetingParcel, int i) throws RemoteException {
+    public final IBinder createRewardedVideoAd(WrappedObject wrapper, AdTargetingParcel adTargetingParcel, int version) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.write(data, wrapper);
         ParcelHelper.write(data, adTargetingParcel);
-        data.writeInt(i);
+        data.writeInt(version);
         // Transaction code 1 and the write order (wrapper, targeting, int) are the wire contract.
         // The reply is recycled once the binder is read.
         Parcel reply = transactForResult(1, data);

@@ -10,9 +10,9 @@ public final class RewardedVideoAdListenerProxy extends BinderProxyBase implemen
     }
 
     @Override
-    public final void onRewardedVideoAdFailedToLoad(int i) throws RemoteException {
+    public final void onRewardedVideoAdFailedToLoad(int errorCode) throws RemoteException {
         Parcel data = obtainParcel();
-        data.writeInt(i);
+        data.writeInt(errorCode);
         // Transaction code 7, with the error code as its only int, must match the remote
         // listener's dispatch.
         transactVoid(7, data);

@@ -22,7 +22,7 @@ extends AbstractParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 1 for name and 2 for value must match what CREATOR reads.
         final int headerStart = ParcelWriter.beginHeader(parcel);
         ParcelWriter.writeString(parcel, 1, this.name, false);

@@ -33,7 +33,7 @@ extends AbstractParcelable
     }
     
     @Override
-    public final void writeToParcel(final Parcel parcel, final int n) {
+    public final void writeToParcel(final Parcel parcel, final int flags) {
         // Field ids 2 to 4 must match what CREATOR reads, and every field must be written between
         // beginHeader and finishHeader.
         final int headerStart = ParcelWriter.beginHeader(parcel);
