@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 /**
  * Client-side proxy of a loaded-listener in another process: transaction 1 carries the ad's
- * binder, as NativeAdLoadedListenerStub reads it.
+ * binder, as UnifiedNativeAdLoadedListenerStub reads it.
  */
 final class UnifiedNativeAdLoadedListenerProxy extends BinderProxyBase implements UnifiedNativeAdLoadedListener {
     UnifiedNativeAdLoadedListenerProxy(IBinder iBinder) {

@@ -70,14 +70,14 @@ public class BinderCallsTest {
     @Test
     public void loadedListenerIsFoundLocallyOrReachedThroughAProxy() throws RemoteException {
         List<UnifiedNativeAd> loaded = new ArrayList<>();
-        NativeAdLoadedListenerStub stub = new NativeAdLoadedListenerStub() {
+        UnifiedNativeAdLoadedListenerStub stub = new UnifiedNativeAdLoadedListenerStub() {
             @Override
             public void onUnifiedNativeAdLoaded(UnifiedNativeAd unifiedNativeAd) {
                 loaded.add(unifiedNativeAd);
             }
         };
-        assertNull(NativeAdLoadedListenerStub.asInterface(null));
-        assertSame(stub, NativeAdLoadedListenerStub.asInterface(stub));
+        assertNull(UnifiedNativeAdLoadedListenerStub.asInterface(null));
+        assertSame(stub, UnifiedNativeAdLoadedListenerStub.asInterface(stub));
 
         // Another process's binder: it only forwards transactions to the stub.
         Binder remote = new Binder() {
@@ -86,7 +86,7 @@ public class BinderCallsTest {
                 return stub.transact(code, data, reply, flags);
             }
         };
-        UnifiedNativeAdLoadedListener proxy = NativeAdLoadedListenerStub.asInterface(remote);
+        UnifiedNativeAdLoadedListener proxy = UnifiedNativeAdLoadedListenerStub.asInterface(remote);
         assertTrue(proxy instanceof UnifiedNativeAdLoadedListenerProxy);
         LocalAd localAd = new LocalAd();
         Binder remoteAd = new Binder();

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class NativeAdLoadedListenerStub extends BinderStubBase implements UnifiedNativeAdLoadedListener {
+public abstract class UnifiedNativeAdLoadedListenerStub extends BinderStubBase implements UnifiedNativeAdLoadedListener {
 
-	 public NativeAdLoadedListenerStub() {
+	 public UnifiedNativeAdLoadedListenerStub() {
 	     super("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
 	 }
 
