@@ -25,14 +25,14 @@ public final class NativeAdImpl extends d_2 {
     
     public NativeAdImpl(NativeAdDelegate nativeAd) {
         this.nativeAd = nativeAd;
-        NativeAdImageWrapper nativeAdImageWrapper = null;
+        NativeAdImageWrapper adChoicesIcon = null;
         
         try {
             // A null list leaves images empty.
             List<Object> list = nativeAd.getImages();
             if (list != null) {
                 for (Object obj : list) {
-                	NativeAdImage nativeAdImageObject;
+                	NativeAdImage image;
 
                     // Entries that are not IBinder are skipped.
                     if (obj instanceof IBinder) {
@@ -42,19 +42,19 @@ public final class NativeAdImpl extends d_2 {
                             // through a proxy.
                             IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdImage");
                             if (queryLocalInterface instanceof NativeAdImage) {
-                            	nativeAdImageObject = (NativeAdImage)queryLocalInterface;
+                            	image = (NativeAdImage)queryLocalInterface;
                             } else {
-                                nativeAdImageObject =  new NativeAdImageProxy(iBinder);
+                                image =  new NativeAdImageProxy(iBinder);
                             }
                         } else {
-                        	nativeAdImageObject = null;
+                        	image = null;
                         }
                     } else {
-                    	nativeAdImageObject = null;
+                    	image = null;
                     }
                     
-                    if (nativeAdImageObject != null) {
-                        this.images.add(new NativeAdImageWrapper(nativeAdImageObject));
+                    if (image != null) {
+                        this.images.add(new NativeAdImageWrapper(image));
                     }
                 }
             }
@@ -64,15 +64,15 @@ public final class NativeAdImpl extends d_2 {
         }
         
         try {
-        	NativeAdImage nativeImageAdChoiceIcon = this.nativeAd.getAdChoicesIcon();
-            if (nativeImageAdChoiceIcon != null) {
-            	nativeAdImageWrapper = new NativeAdImageWrapper(nativeImageAdChoiceIcon);
+        	NativeAdImage adChoicesImage = this.nativeAd.getAdChoicesIcon();
+            if (adChoicesImage != null) {
+            	adChoicesIcon = new NativeAdImageWrapper(adChoicesImage);
             }
         } catch (RemoteException e2) {
             AdLog.errorWithCause("", e2);
         }
         // Null when the delegate has no icon or the call failed.
-        this.adChoicesIcon = nativeAdImageWrapper;
+        this.adChoicesIcon = adChoicesIcon;
         
         try {
             if (this.nativeAd.getIcon() != null) {
