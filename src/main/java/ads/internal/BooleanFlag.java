@@ -42,7 +42,7 @@ public final class BooleanFlag extends Flag
             }
             return bundle.getBoolean(s2);
         }
-        return (Boolean)this.getDefaultValue();
+        return this.getDefaultValue();
     }
     
     @Override

@@ -19,7 +19,7 @@ public final class NativeAdViewHolderDelegateCreator extends RemoteCreator {
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
         if (queryLocalInterface instanceof INativeAdViewHolderDelegateCreator) {
-            return (INativeAdViewHolderDelegateCreator) queryLocalInterface;
+            return queryLocalInterface;
         }
         return new NativeAdViewHolderDelegateCreatorProxy(iBinder);
     }
