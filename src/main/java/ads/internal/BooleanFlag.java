@@ -21,26 +21,18 @@ public final class BooleanFlag extends Flag
     public final Object readFromBundle(final Bundle bundle) {
         // The bundle key is the fixed prefix plus the flag key. An empty key gives just the
         // prefix.
-        final String value = String.valueOf(this.getKey());
-        String s;
-        if (value.length() != 0) {
-            s = "com.google.android.gms.ads.flag.".concat(value);
+        final String key = String.valueOf(this.getKey());
+        String bundleKey;
+        if (key.length() != 0) {
+            bundleKey = "com.google.android.gms.ads.flag.".concat(key);
         }
         else {
-            s = new String("com.google.android.gms.ads.flag.");
+            bundleKey = new String("com.google.android.gms.ads.flag.");
         }
         // When the key is absent, the flag's default is returned, not the false that getBoolean
         // would give.
-        if (bundle.containsKey(s)) {
-            final String value2 = String.valueOf(this.getKey());
-            String s2;
-            if (value2.length() != 0) {
-                s2 = "com.google.android.gms.ads.flag.".concat(value2);
-            }
-            else {
-                s2 = new String("com.google.android.gms.ads.flag.");
-            }
-            return bundle.getBoolean(s2);
+        if (bundle.containsKey(bundleKey)) {
+            return bundle.getBoolean(bundleKey);
         }
         return this.getDefaultValue();
     }

@@ -23,14 +23,13 @@ public final class NativeAdViewWrapper implements f_2 {
     private NativeAdViewWrapper(INativeAdDelegate iNativeAdDelegate) {
         Context context;
         new VideoControllerHandle();
-        String str = "";
         this.delegate = iNativeAdDelegate;
         // A null or failing context wrapper is logged and no media view is attached. Construction
         // still completes.
         try {
             context = (Context) ObjectWrapper.unwrap(iNativeAdDelegate.getContextWrapper());
         } catch (NullPointerException | RemoteException e) {
-            AdLog.errorWithCause(str, e);
+            AdLog.errorWithCause("", e);
             context = null;
         }
         if (context != null) {
@@ -38,7 +37,7 @@ public final class NativeAdViewWrapper implements f_2 {
             try {
                 this.delegate.attachMediaView(ObjectWrapper.wrap(mediaView));
             } catch (RemoteException e2) {
-                AdLog.errorWithCause(str, e2);
+                AdLog.errorWithCause("", e2);
             }
         }
     }

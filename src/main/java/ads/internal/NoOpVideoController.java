@@ -42,11 +42,9 @@ public final class NoOpVideoController extends VideoControllerBase {
 
     @Override
     public final VideoLifecycleListener getDelegate() {
-        VideoLifecycleListener iVideoLifecycleCallbacks;
         synchronized (this.lock) {
-            iVideoLifecycleCallbacks = this.delegate;
+            return this.delegate;
         }
-        return iVideoLifecycleCallbacks;
     }
 
     @Override
