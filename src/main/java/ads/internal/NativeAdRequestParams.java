@@ -43,14 +43,14 @@ public final class NativeAdRequestParams implements NativeMediationRequest {
         this.customTargeting = new HashMap();
         if (features != null) {
             String[] split;
-            for (String str2 : features) {
+            for (String feature : features) {
                 // Entries of the form "custom:<key>:true|false" become custom targeting flags.
-                if (str2.startsWith("custom:")) {
+                if (feature.startsWith("custom:")) {
                     // The limit of 3 keeps any further colons in the value. "custom:k:true" stores
                     // k=true, but "custom:a:b:true" gives value "b:true" and is dropped. Entries
                     // with fewer than three parts are also dropped, and a repeated key takes the
                     // later value.
-                    split = str2.split(":", 3);
+                    split = feature.split(":", 3);
                     if (split.length == 3) {
                         if ("true".equals(split[2])) {
                             this.customTargeting.put(split[1], Boolean.valueOf(true));
@@ -59,7 +59,7 @@ public final class NativeAdRequestParams implements NativeMediationRequest {
                         }
                     }
                 } else {
-                    this.enabledFeatures.add(str2);
+                    this.enabledFeatures.add(feature);
                 }
             }
         }
