@@ -1,9 +1,11 @@
 package ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 /**
- * Callback of an app-open ad load.
+ * Callback of a native ad load, told when the load failed.
  */
 public interface NativeAdLoadCallback extends IInterface {
+    void onAdFailedToLoad(String error) throws RemoteException;
 }

@@ -4,15 +4,15 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class RewardedVideoAdListenerProxy extends RemoteBinderStub implements IRewardedVideoAdListener {
+public final class RewardedVideoAdListenerProxy extends BinderProxyBase implements IRewardedVideoAdListener {
     RewardedVideoAdListenerProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.ads.internal.reward.client.IRewardedVideoAdListener");
     }
 
     @Override
-    public final void onRewardedVideoAdFailedToLoad(int i) throws RemoteException {
+    public final void onRewardedVideoAdFailedToLoad(int errorCode) throws RemoteException {
         Parcel data = obtainParcel();
-        data.writeInt(i);
+        data.writeInt(errorCode);
         // Transaction code 7, with the error code as its only int, must match the remote
         // listener's dispatch.
         transactVoid(7, data);

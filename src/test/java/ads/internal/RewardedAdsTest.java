@@ -37,7 +37,7 @@ public class RewardedAdsTest {
         @Override public void onVideoCompleted(WrappedObject adapter) { add("completed", adapter); }
         @Override public void onAdClosed(WrappedObject adapter) { add("closed", adapter); }
         @Override public void onAdLeftApplication(WrappedObject adapter) { add("left", adapter); }
-        @Override public void onRewarded(WrappedObject adapter, AdSizeParcel reward) { add(reward.type + " " + reward.amount, adapter); }
+        @Override public void onRewarded(WrappedObject adapter, RewardItem reward) { add(reward.type + " " + reward.amount, adapter); }
     }
 
     static void events(AdListenerWrapper wrapper) {
@@ -49,7 +49,7 @@ public class RewardedAdsTest {
         wrapper.onAdClosed();
         wrapper.onAdLeftApplication();
         wrapper.onAdClicked();
-        wrapper.onUserEarnedReward(new AdInfoParcel() {
+        wrapper.onUserEarnedReward(new MediationRewardItem() {
             @Override public String getType() { return "coins"; }
             @Override public int getAmount() { return 5; }
         });
@@ -86,16 +86,16 @@ public class RewardedAdsTest {
     @Test
     public void mediationFailureReachesOnAdFailedToLoad() {
         List<String> failures = new ArrayList<>();
-        new ErrorCallbackAdapter(null, new ErrorReporterAdapter() {
+        new NativeAdMediationCallback(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) { failures.add("native " + error); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("no fill");
-        new ResponseCallbackAdapter(null, new BannerAdLoadCallback() {
+        new BannerAdMediationCallback(null, new BannerAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) { failures.add("banner " + error); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("timeout");
         // A callback that cannot be reached is logged, not thrown.
-        new ErrorCallbackAdapter(null, new ErrorReporterAdapter() {
+        new NativeAdMediationCallback(null, new NativeAdLoadCallback() {
             @Override public void onAdFailedToLoad(String error) throws RemoteException { throw new RemoteException(); }
             @Override public IBinder asBinder() { return null; }
         }, null).onFailure("lost");

@@ -5,9 +5,9 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public abstract class NativeAdLoadedListenerStub extends BinderStubBase implements UnifiedNativeAdLoadedListener {
+public abstract class UnifiedNativeAdLoadedListenerStub extends BinderStubBase implements UnifiedNativeAdLoadedListener {
 
-	 public NativeAdLoadedListenerStub() {
+	 public UnifiedNativeAdLoadedListenerStub() {
 	     super("com.google.android.gms.ads.internal.formats.client.IOnUnifiedNativeAdLoadedListener");
 	 }
 
@@ -29,12 +29,12 @@ public abstract class NativeAdLoadedListenerStub extends BinderStubBase implemen
     }
 
     @Override
-    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) throws RemoteException {
+    protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         UnifiedNativeAd unifiedNativeAd;
 
         switch (code) {
             case 1:
-                IBinder readStrongBinder = parcel.readStrongBinder();
+                IBinder readStrongBinder = data.readStrongBinder();
                 // A null binder in the transaction is passed on as a null ad rather than rejected.
                 if (readStrongBinder == null) {
                     unifiedNativeAd = null;

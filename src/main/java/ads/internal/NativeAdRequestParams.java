@@ -17,7 +17,7 @@ import video.VideoOptions;
  * Mediation request built from targeting values. The features list is split into plain feature ids
  * and custom targeting flags.
  */
-public final class AdRequestParams2 implements NativeMediationRequest {
+public final class NativeAdRequestParams implements NativeMediationRequest {
     private final Date birthday;
     private final int gender;
     private final Set<String> keywords;
@@ -29,7 +29,7 @@ public final class AdRequestParams2 implements NativeMediationRequest {
     private final Map<String, Boolean> customTargeting;
     private final boolean designedForFamilies;
 
-    public AdRequestParams2(Date birthday, int gender, Set<String> keywords, Location location, boolean isTestDevice, int taggedForChildDirected, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> features, boolean designedForFamilies, int extraFlags, String extraInfo) {
+    public NativeAdRequestParams(Date birthday, int gender, Set<String> keywords, Location location, boolean isTestDevice, int taggedForChildDirected, NativeAdOptionsParcel nativeAdOptionsParcel, List<String> features, boolean designedForFamilies, int extraFlags, String extraInfo) {
         this.birthday = birthday;
         this.gender = gender;
         this.keywords = keywords;
@@ -43,14 +43,14 @@ public final class AdRequestParams2 implements NativeMediationRequest {
         this.customTargeting = new HashMap();
         if (features != null) {
             String[] split;
-            for (String str2 : features) {
+            for (String feature : features) {
                 // Entries of the form "custom:<key>:true|false" become custom targeting flags.
-                if (str2.startsWith("custom:")) {
+                if (feature.startsWith("custom:")) {
                     // The limit of 3 keeps any further colons in the value. "custom:k:true" stores
                     // k=true, but "custom:a:b:true" gives value "b:true" and is dropped. Entries
                     // with fewer than three parts are also dropped, and a repeated key takes the
                     // later value.
-                    split = str2.split(":", 3);
+                    split = feature.split(":", 3);
                     if (split.length == 3) {
                         if ("true".equals(split[2])) {
                             this.customTargeting.put(split[1], Boolean.valueOf(true));
@@ -59,7 +59,7 @@ public final class AdRequestParams2 implements NativeMediationRequest {
                         }
                     }
                 } else {
-                    this.enabledFeatures.add(str2);
+                    this.enabledFeatures.add(feature);
                 }
             }
         }
