@@ -8,7 +8,7 @@ import parcel.ParcelReader;
 public final class AdSizeCreator implements Parcelable.Creator {
     @Override
     public final Object[] newArray(int size) {
-        return new AdSize[size];
+        return new AdSizeParcel[size];
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class AdSizeCreator implements Parcelable.Creator {
         // skipped.
         ParcelReader.ensureAtEnd(parcel, end);
         // Field 1000 goes first in the constructor, ahead of fields 1, 2 and 3.
-        return new AdSize(reservedValue, firstValue, text, thirdValue);
+        return new AdSizeParcel(reservedValue, firstValue, text, thirdValue);
     }
 }

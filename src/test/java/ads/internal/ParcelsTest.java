@@ -53,7 +53,7 @@ public class ParcelsTest {
         ParcelWriter.writeInt(parcel, 1, 320);
         ParcelWriter.finishHeader(parcel, start);
         parcel.writeInt(99);
-        AdSize size = (AdSize) read(parcel, new AdSizeCreator());
+        AdSizeParcel size = (AdSizeParcel) read(parcel, new AdSizeCreator());
         assertEquals(4, size.reservedValue);
         assertEquals(320, size.firstValue);
         assertEquals("320x50", size.text);
