@@ -117,8 +117,8 @@ public class AdMobAds {
     }
 
     /**
-     * Maps a short size code to an ad size. For example, "mr" gives MEDIUM_RECTANGLE, while "b" and any
-     * unknown code give BANNER. A null code throws.
+     * Maps a short size code to an ad size. For example, "mr" gives MEDIUM_RECTANGLE, while "b"
+     * and any unknown code give BANNER. A null code throws.
      */
     public AdSize toAdSize(String adSize){
         AdSize aSize;
